@@ -1,0 +1,10 @@
+/*
+ * Five-argument callback contract whose last argument must be Serializable, not any Object.
+ */
+package app.callbacks;
+
+import java.io.Serializable;
+
+public interface FiveArgFunction extends core.FunctionMarker {
+    Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth);
+}

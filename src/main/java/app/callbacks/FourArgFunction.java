@@ -1,0 +1,8 @@
+/*
+ * Contract for callbacks invoked with four arguments, returning an Object.
+ */
+package app.callbacks;
+
+public interface FourArgFunction extends core.FunctionMarker {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+import android.util.SparseArray;
+
+public final class SparseStringMap extends SparseArray {}

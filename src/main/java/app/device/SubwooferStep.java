@@ -1,0 +1,6 @@
+package app.device;
+
+public enum SubwooferStep {
+    SubwooferPlus,
+    SubwooferMinus
+}

@@ -1,0 +1,14 @@
+package app.main.tasks
+
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.Lifecycle
+import com.dalratix.sc.SoundBarRemote.activity.MainActivity
+
+internal object SearchFlowLauncher {
+    suspend fun run(activity: MainActivity) {
+        // Collection is cancelled on stop and starts again from scratch on each start.
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            SearchFlowCollector.run(activity)
+        }
+    }
+}

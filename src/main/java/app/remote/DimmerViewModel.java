@@ -1,0 +1,92 @@
+/*
+ * Publishes the dimmer value as an Integer state flow that starts at 0. Incoming values arrive
+ * through a DimmerListener registered as the connection's control listener, which calls setDimmer.
+ * toggleDimmer either sets the local value or sends a device command, depending on ConfigStore
+ * setting 1.
+ */
+package app.remote;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import analytics.AnalyticsLogger;
+import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
+import app.bluetooth.control.ConfigStore;
+import app.bluetooth.control.DeviceController;
+import app.bluetooth.control.RemoteCommand;
+import kotlinjvm.KotlinClasses;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.j_2;
+import model.DeviceInfo;
+import pagecompanion.PageCompanion;
+import provider.ViewModelFactory;
+import settings.AppSettings;
+import viewmodelfactory.InitializerBuilder;
+
+public final class DimmerViewModel extends AndroidViewModel {
+    public static final PageCompanion Companion = new PageCompanion(24, 0);
+    private static final ViewModelFactory initializer;
+    private final MutableStateFlow dimmerState;
+    private final StateFlow dimmerFlow;
+
+    static {
+        InitializerBuilder builder = new InitializerBuilder();
+        ViewModelInitializer viewModelInitializer = ViewModelInitializer.DIMMER;
+        builder.addInitializer(KotlinClasses.of(DimmerViewModel.class), viewModelInitializer);
+        initializer = builder.build();
+    }
+
+    public DimmerViewModel(Application application) {
+        super(application);
+        this.dimmerState = j_2.b(0);
+        this.dimmerFlow = j_2.g(this.dimmerState);
+        DimmerListener dimmerListener = new DimmerListener(this);
+        // Registered only when the application is an ApplicationCommon with a non-null connection;
+        // otherwise the flow changes only through direct setDimmer calls.
+        if (application instanceof ApplicationCommon) {
+            DeviceController deviceControler = ((ApplicationCommon) application).getConnection();
+            if (deviceControler != null) {
+                deviceControler.setControlListener(dimmerListener);
+            }
+        }
+    }
+
+    public static final ViewModelFactory access$getInitializer() {
+        return initializer;
+    }
+
+    public final StateFlow getDimmerFlow() {
+        return this.dimmerFlow;
+    }
+
+    public final void setDimmer(int dimmer) {
+        Object obj;
+        MutableStateFlow stateFlow = this.dimmerState;
+        do {
+            obj = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(obj, dimmer));
+    }
+
+    /**
+     * When setting 1 is 0, the flow is set to 1 locally and nothing is sent or logged. Otherwise a
+     * new AnalyticsLogger logs the toggle with 1 and the device name before the DimmerDrak payload
+     * is sent, and the flow is left for setDimmer to change.
+     */
+    public final void toggleDimmer() {
+        if (ConfigStore.getSetting(1) == 0) {
+            this.setDimmer(1);
+            return;
+        }
+
+        AnalyticsLogger analyticsLogger = new AnalyticsLogger(getApplication());
+        DeviceInfo selectedDevice = AppSettings.Companion.getCurrentDevice();
+        String deviceName;
+        if (selectedDevice == null || (deviceName = selectedDevice.getName()) == null) {
+            deviceName = "no name";
+        }
+        analyticsLogger.logDimmer(deviceName, 1);
+        ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.DimmerDrak.getPayload());
+    }
+}

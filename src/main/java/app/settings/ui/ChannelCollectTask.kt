@@ -1,0 +1,13 @@
+/*
+ * Feeds every message value to StateSetter(callback, 18); because it returns Nothing, it ends only
+ * by throwing.
+ */
+package app.settings.ui
+
+import state.CollectorState
+import app.remote.ConnectionViewModel
+
+internal suspend inline fun ChannelCollectTask(
+    store: ConnectionViewModel,
+    callback: CollectorState,
+): Nothing = store.message.collect(StateSetter(callback, 18))

@@ -1,0 +1,25 @@
+/*
+ * Shared constrainAs block. It passes the receiver's d() anchor, the a() anchor of its g()
+ * reference, 140 and 4 to a2.r_2.b, then calls a2.g_2.b with the receiver and g().
+ */
+package app.settings.ui;
+
+final class ConstraintSetLambda extends y7.k_2 implements x7.c_2 {
+    public static final ConstraintSetLambda INSTANCE = new ConstraintSetLambda();
+
+    ConstraintSetLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object i0(Object $this$constrainAs) {
+        a2.g_2 $this$constrainAs2 = (a2.g_2) $this$constrainAs;
+        y7.j_2.i($this$constrainAs2, "$this$constrainAs");
+        a2.e_2 start = $this$constrainAs2.d();
+        a2.l_2 end = $this$constrainAs2.g().a();
+        int i10 = x1.e_2.u;
+        a2.r_2.b(start, end, 140, 4);
+        a2.g_2.b($this$constrainAs2, $this$constrainAs2.g());
+        return n7.m_2.a;
+    }
+}

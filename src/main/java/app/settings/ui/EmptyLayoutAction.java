@@ -1,0 +1,18 @@
+/*
+ * No-argument callback that does nothing and returns Unit; the shared INSTANCE serves wherever a
+ * no-op action is needed.
+ */
+package app.settings.ui;
+
+final class EmptyLayoutAction extends y7.Lambda implements app.callbacks.Function0 {
+    public static final EmptyLayoutAction INSTANCE = new EmptyLayoutAction();
+
+    EmptyLayoutAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return n7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Factory that returns the result of a0_2.L(Boolean.FALSE) on every call, through a shared
+ * INSTANCE.
+ */
+package app.settings.ui;
+
+final class FalseStateProvider extends y7.Lambda implements app.callbacks.Function0 {
+    public static final FalseStateProvider INSTANCE = new FalseStateProvider();
+
+    FalseStateProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.compose.runtime.a0_2.L(Boolean.FALSE);
+    }
+}

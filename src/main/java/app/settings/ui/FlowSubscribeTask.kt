@@ -1,0 +1,13 @@
+/*
+ * Feeds every program value to StateSetter(callback, 4); because it returns Nothing, it ends only
+ * by throwing.
+ */
+package app.settings.ui
+
+import state.CollectorState
+import app.remote.ProgramViewModel
+
+internal suspend inline fun FlowSubscribeTask(
+    source: ProgramViewModel,
+    callback: CollectorState,
+): Nothing = source.program.collect(StateSetter(callback, 4))

@@ -1,0 +1,20 @@
+/*
+ * Hands owner's o a block that runs LifecycleMultiCollector, so source's connect events are
+ * collected there along with target and collector.
+ */
+package app.settings.ui
+
+import androidx.lifecycle.o
+import androidx.lifecycle.y_2
+import app.remote.InputSourceViewModel
+import app.remote.RemoteViewModel
+import app.remote.SearchViewModel
+
+suspend fun LifecycleCombinedCollector(
+    owner: y_2,
+    source: RemoteViewModel,
+    target: SearchViewModel,
+    collector: InputSourceViewModel
+) {
+    owner.o { LifecycleMultiCollector(source, target, collector) }
+}

@@ -1,0 +1,19 @@
+/*
+ * Works the same as WidthProvider: any integer in, the constant 80 out, shared through INSTANCE;
+ * an argument that is not a Number fails the cast.
+ */
+package app.settings.ui;
+
+final class WidthProvider2 extends y7.Lambda implements app.callbacks.Function1 {
+    public static final WidthProvider2 INSTANCE = new WidthProvider2();
+
+    WidthProvider2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((Number) value).intValue();
+        return 80;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Holds only stability, always 0; TextDefaults reads it, which initializes this class.
+ */
+package app.theme;
+
+public abstract class MetricsDefaults {
+
+    public static final int stability;
+
+    static {
+        stability = 0;
+        // Ensures the unit class is initialized first.
+        int unit = units.DpUnit.marker;
+    }
+}

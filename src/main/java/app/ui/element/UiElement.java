@@ -1,0 +1,66 @@
+package app.ui.element;
+
+/**
+ * Ordinals follow declaration order, so inserting, removing or reordering constants changes
+ * ordinal() and the order of values() for every constant after that point.
+ */
+public enum UiElement {
+    ControllerMask,
+    HeaderPowerButton,
+    HeaderModelName,
+    MainScrollArea,
+    VolumeAreaExpansionButton,
+    InputHdmi,
+    InputAnalog,
+    InputBluetooth,
+    InputOptical,
+    InputTv,
+    SoundSettingArea,
+    SoundSettingCleaVoiceRow,
+    SoundSettingBassExtRow,
+    SoundSetting3dSurroundRow,
+    SoundSettingClearVoiceSwitch,
+    SoundSettingBassExtSwitch,
+    SoundSetting3dSurroundSwitch,
+    SoundProgramArea,
+    SoundProgramStandard,
+    SoundProgramTv,
+    SoundProgramStereo,
+    SoundProgramMovie,
+    SoundProgram3dMovie,
+    SoundProgramMusic,
+    SoundProgramGame,
+    SoundProgramSport,
+    VolumeToneTitle,
+    VolumeToneTrebleValue,
+    VolumeToneBassValue,
+    VolumeSubwooferValue,
+    VolumeSubwooferRow,
+    VolumeToneTrebleRow,
+    VolumeToneBassRow,
+    VolumeSubwooferPlus,
+    VolumeSubwooferMinus,
+    VolumeToneTreblePlus,
+    VolumeToneTrebleMinus,
+    VolumeToneBassPlus,
+    VolumeToneBassMinus,
+    VolumeValue,
+    VolumeSlider,
+    MuteButton,
+    VolumePlusButton,
+    VolumeMinusButton,
+    SettingUserRegister,
+    SettingExitDemo,
+    SettingDeletePair,
+    SettingLedIndicator,
+    SettingLedBright,
+    SettingLedDim,
+    SettingLedOff,
+    SearchScreen,
+    UserRegisterScreen,
+    ControllerScreen,
+    MultipleDevicesFoundDialog;
+
+    UiElement() {
+    }
+}

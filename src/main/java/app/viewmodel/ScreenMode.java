@@ -1,0 +1,10 @@
+package app.viewmodel;
+
+/**
+ * Screen shown by SearchViewModel. It starts in Search.
+ */
+public enum ScreenMode {
+    Controlling,
+    UserRegister,
+    Search
+}
