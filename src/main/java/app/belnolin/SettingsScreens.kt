@@ -9,7 +9,27 @@
  */
 package app.belnolin
 
+import android.app.Application
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.bluetooth.control.ConfigStore
+import app.bluetooth.control.RemoteCommand
+import app.coroutines.ledBrightButton
+import app.coroutines.ledDimButton
+import app.coroutines.ledOffButton
+import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -36,21 +56,21 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.remote.AudioSettingsViewModel
 import app.remote.ConnectionViewModel
-import app.remote.DemoModeViewModel
+import app.remote.InputSourceViewModel
 import app.remote.DimmerViewModel
 import app.remote.RemoteViewModel
 import app.remote.SearchViewModel
 import app.remote.SubwooferViewModel
 import app.remote.ToneViewModel
 import app.remote.VersionViewModel
-import app.bluetooth.control.ThemeMode
-import app.ui.components.SettingComponents
+import app.injection.ThemeMode
+import app.ui.components.*
 import app.util.AppUtils
 import app.model.SettingItems
-import app.data.ProductNameItems
+import app.settings.AppSettings
 import com.dalratix.ac.SBRemote.R
 import com.dalratix.sc.SoundBarRemote.activity.MainActivity
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 
 /**
  * Both the checked track and the checked border take the surface color, so the border blends into
@@ -72,9 +92,9 @@ fun getSettingsColors(): SwitchColors {
  */
 @Composable
 fun buildInfoRow() {
-    SettingComponents.showClickableText(
-        title = stringResource(R.string.str_info_app_build),
-        state = stringResource(R.string.build_number)
+    showClickableText(
+        text = stringResource(R.string.str_info_app_build),
+        secondaryText = stringResource(R.string.build_number)
     )
 }
 
@@ -88,15 +108,15 @@ fun appThemeRow(
     // shows the same text as an explicit automatic choice.
     val stateResId = when (themeMode) {
         null -> R.string.str_auto_theme
-        ThemeMode.DARK -> R.string.str_dark_theme
-        ThemeMode.LIGHT -> R.string.str_light_theme
-        ThemeMode.AUTO -> R.string.str_auto_theme
+        ThemeMode.Dark -> R.string.str_dark_theme
+        ThemeMode.Light -> R.string.str_light_theme
+        ThemeMode.System -> R.string.str_auto_theme
     }
-    SettingComponents.showClickableText(
+    showClickableText(
         modifier = modifier,
-        title = stringResource(R.string.str_app_theme),
-        state = stringResource(stateResId),
-        selectable = true,
+        text = stringResource(R.string.str_app_theme),
+        secondaryText = stringResource(stateResId),
+        enabled = true,
         onClick = onClick
     )
 }
@@ -107,9 +127,9 @@ fun appThemeRow(
  */
 @Composable
 fun versionRow() {
-    SettingComponents.showClickableText(
-        title = stringResource(R.string.str_info_app_ver),
-        state = "2.10"
+    showClickableText(
+        text = stringResource(R.string.str_info_app_ver),
+        secondaryText = "2.10"
     )
 }
 
@@ -123,9 +143,9 @@ fun bassExtRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val audioViewModel: AudioSettingsViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = AudioSettingsViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val remoteViewModel: RemoteViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = RemoteViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     // The row and its switch carry separate test tags, so UI tests can find either the whole row
     // or just the switch.
     val modifier = Modifier.testTag("サウンド設定バスエクステンション列")
@@ -135,8 +155,8 @@ fun bassExtRow(
         tagForSwitch = "サウンド設定バスエクステンションスイッチ",
         titleResId = R.string.str_sound_bassext,
         iconResId = R.drawable.sound_setting_bass_ext,
-        enable = { audioViewModel.enableBassExt() },
-        disable = { audioViewModel.disableBassExt() },
+        enable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.setBassExtState(true) else audioViewModel.enableBassExt() },
+        disable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.setBassExtState(false) else audioViewModel.disableBassExt() },
         checked = checked
     )
 }
@@ -149,10 +169,10 @@ fun frameSizeRow(
     currentSizeString: String,
     onClick: () -> Unit
 ) {
-    SettingComponents.showClickableText(
-        title = stringResource(R.string.str_frame_size),
-        state = currentSizeString,
-        selectable = true,
+    showClickableText(
+        text = stringResource(R.string.str_frame_size),
+        secondaryText = currentSizeString,
+        enabled = true,
         onClick = { onClick() }
     )
 }
@@ -166,9 +186,9 @@ fun clearVoiceRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val audioViewModel: AudioSettingsViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = AudioSettingsViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val remoteViewModel: RemoteViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = RemoteViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val modifier = Modifier.testTag("サウンド設定クリアボイス列")
     
     switchSettingRow(
@@ -176,8 +196,8 @@ fun clearVoiceRow(
         tagForSwitch = "サウンド設定クリアボイススイッチ",
         titleResId = R.string.str_sound_clearvoice,
         iconResId = R.drawable.sound_setting_clear_voice,
-        enable = { audioViewModel.enableClearVoice() },
-        disable = { audioViewModel.disableClearVoice() },
+        enable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.setClearVoiceState(true) else audioViewModel.enableClearVoice() },
+        disable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.setClearVoiceState(false) else audioViewModel.disableClearVoice() },
         checked = checked
     )
 }
@@ -190,7 +210,7 @@ fun deletePairRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val searchViewModel: SearchViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = SearchViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val modifier = Modifier.testTag("設定ペア削除")
     
     // clip comes before clickable, so the ripple is cut to the rounded bottom corners; both
@@ -199,8 +219,8 @@ fun deletePairRow(
         modifier = modifier
             .clip(RoundedCornerShape(bottomEnd = 16.dp, bottomStart = 16.dp))
             .clickable {
-                // Every tap sends the same navigate(0) request, whatever the current state.
-                searchViewModel.navigate(0)
+                // A tap raises the delete-pairing flag unless another step is pending.
+                if (!searchViewModel.hasPending()) searchViewModel.setThirdFlag(true)
             }
             .padding(1.dp)
             .padding(horizontal = 16.dp, vertical = 20.dp)
@@ -222,7 +242,7 @@ fun dimmerOutlineCard(
     checked: Boolean
 ) {
     val dimmerViewModel: DimmerViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = DimmerViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     
     // Disabled state shows the outline at reduced opacity
     val outlineColor = if (checked) {
@@ -263,29 +283,30 @@ fun demoModeExitRow(
 ) {
     val context = LocalContext.current
     val searchViewModel: SearchViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = SearchViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val connectionViewModel: ConnectionViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = ConnectionViewModel.Factory)
-    val demoModeViewModel: DemoModeViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = DemoModeViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
+    val inputSourceViewModel: InputSourceViewModel =
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val modifier = Modifier.testTag("設定デモモード終了")
     
-    // Keyed on Unit, so the demo-exit log runs once each time the row enters composition and not
-    // on every recomposition; onDispose has nothing to undo.
+    // Keyed on Unit; when the row leaves composition the model's saved rows are set up again and
+    // setting 1 becomes 45, so the app is no longer in demo mode.
     DisposableEffect(Unit) {
-        AppUtils.logDemoModeExit(context, modelName)
-        onDispose { }
+        onDispose { preferences.AppUtils.initModel(context, modelName); preferences.AppUtils.initAudio(context, modelName); preferences.AppUtils.initInput(context, modelName); preferences.AppUtils.initVolume(context, modelName)
+            app.bluetooth.control.ConfigStore.setSetting(1, 45) }
     }
     
-    // The click passes the context and both view models to exitDemoMode, which does the work; this
-    // row keeps no state of its own.
-    SettingComponents.showInfoRow(
+    // The click shows the welcome text, sets Ready, selects the Main tab and goes back to Search;
+    // this row keeps no state of its own.
+    showInfoRow(
         modifier = modifier,
-        title = stringResource(R.string.str_outdemo),
-        selectable = true,
+        text = stringResource(R.string.str_outdemo),
+        enabled = true,
         color = AppUtils.surfaceColor(),
         onClick = {
-            demoModeViewModel.exitDemoMode(context, connectionViewModel, searchViewModel)
+            connectionViewModel.setMessage(context.getString(R.string.str_welcome_description)); connectionViewModel.setState(app.remote.ConnectionState.Ready)
+            inputSourceViewModel.setSource(app.settings.ui.TabType.Main); searchViewModel.navigate(app.remote.Screen.Search)
         }
     )
 }
@@ -297,9 +318,9 @@ fun demoModeExitRow(
 fun googleAnalyticsRow(
     onclickGoogleAnalyticsRow: () -> Unit
 ) {
-    SettingComponents.showInfoRow(
-        title = stringResource(R.string.str_ga_title),
-        selectable = true,
+    showInfoRow(
+        text = stringResource(R.string.str_ga_title),
+        enabled = true,
         onClick = { onclickGoogleAnalyticsRow() }
     )
 }
@@ -313,9 +334,9 @@ fun deviceSettingRow(
     iconResId: Int,
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
-    SettingComponents.showSelectionList(
-        selected = iconResId,
-        items = SettingItems.deviceSettingIcons(),
+    showButtonGrid(
+        index = iconResId,
+        rawArray = SettingItems.deviceSettingIcons(),
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -327,9 +348,9 @@ fun deviceSettingRow(
 fun licenseRow(
     onClickShowLicenseRow: () -> Unit
 ) {
-    SettingComponents.showInfoRow(
-        title = stringResource(R.string.str_license),
-        selectable = true,
+    showInfoRow(
+        text = stringResource(R.string.str_license),
+        enabled = true,
         onClick = { onClickShowLicenseRow() }
     )
 }
@@ -342,11 +363,11 @@ fun privacyPolicyRow() {
     val analyticsLogger = AnalyticsLogger(activity)
     
     // On click the activity is handed to the logger, which opens the privacy policy.
-    SettingComponents.showInfoRow(
-        title = stringResource(R.string.str_fb_pp),
-        selectable = true,
+    showInfoRow(
+        text = stringResource(R.string.str_fb_pp),
+        enabled = true,
         onClick = {
-            analyticsLogger.openPrivacyPolicy(activity)
+            analyticsLogger.logPrivacyPolicy(AppSettings.instance.getCurrentModel()?.modelName ?: "DEMO"); activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(activity.getString(R.string.str_fb_pp_url))))
         }
     )
 }
@@ -360,12 +381,12 @@ fun productNameRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val remoteViewModel: RemoteViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = RemoteViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     
     // rememberSaveable reads the flow's current value only on first composition; after a restore
     // the saved id shows until the flow emits again.
     val productId = rememberSaveable {
-        mutableStateOf(remoteViewModel.getProductIdFlow().value)
+        mutableStateOf(remoteViewModel.getLastDeviceId().value as Byte)
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     
@@ -374,19 +395,19 @@ fun productNameRow(
     // new one when it returns, so no updates are handled while stopped.
     LaunchedEffect(Unit) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            remoteViewModel.getProductIdFlow().collect { productId.value = it }
+            remoteViewModel.getLastDeviceId().collect { productId.value = it as Byte }
         }
     }
     
     val title = stringResource(R.string.str_info_productname)
     // If the id is an Int, toByte keeps only its low 8 bits before the lookup, so for example 257
     // looks up key 1; an id with no entry gives null, and null is then passed as the state text.
-    val productName = ProductNameItems.products[productId.value.toByte()]
+    val productName = AppSettings.instance.get(productId.value.toByte())
     
-    SettingComponents.showClickableText(
-        title = title,
-        state = productName?.name(),
-        selectable = false
+    showClickableText(
+        text = title,
+        secondaryText = productName?.modelName,
+        enabled = false
     )
 }
 
@@ -436,9 +457,9 @@ fun toggleSettingRow(
     iconResId: Int,
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
-    SettingComponents.showNumberedButtons(
-        data = SettingItems.toggleIcons(),
-        selected = iconResId,
+    showNumberedButtons(
+        rawArray = SettingItems.toggleIcons(),
+        index = iconResId,
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -451,10 +472,10 @@ fun toggleSettingRowSelected(
     iconResId: Int,
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
-    SettingComponents.showNumberedButtons(
-        data = SettingItems.toggleIcons(),
-        selected = iconResId,
-        clickable = true,
+    showNumberedButtons(
+        rawArray = SettingItems.toggleIcons(),
+        index = iconResId,
+        active = true,
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -468,35 +489,35 @@ fun soundSwLevelRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val subwooferViewModel: SubwooferViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = SubwooferViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val remoteViewModel: RemoteViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = RemoteViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val lifecycleOwner = LocalLifecycleOwner.current
     
     val levelState = rememberSaveable {
-        mutableStateOf(subwooferViewModel.getSubwooferLevelFlow().value)
+        mutableStateOf(subwooferViewModel.getSubwooferChannelFlow().value as Int)
     }
     
     LaunchedEffect(Unit) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            subwooferViewModel.getSubwooferLevelFlow().collect { levelState.value = it }
+            subwooferViewModel.getSubwooferChannelFlow().collect { levelState.value = it as Int }
         }
     }
     
     // The range -4 to 4 and the 20 dp step are handed to the grid; this row never clamps the value
     // itself, and taps only ask the view model to step the level.
-    SettingComponents.showButtonGrid(
-        title = stringResource(R.string.str_sound_swlevel),
-        subtitle = "ボリュームトーンコントロールサブウーファ",
-        minusLabel = "サブウーファーマイナスボタン",
-        plusLabel = "サブウーファープラスボタン",
-        levelLabel = "サブウーファー値",
+    showVolumeOption(
+        titleText = stringResource(R.string.str_sound_swlevel),
+        rowTestTag = "ボリュームトーンコントロールサブウーファ",
+        minusButtonTestTag = "サブウーファーマイナスボタン",
+        plusButtonTestTag = "サブウーファープラスボタン",
+        valueTestTag = "サブウーファー値",
         value = levelState.value.toInt(),
-        max = 4,
-        min = -4,
-        step = 20.dp,
-        onMinus = { subwooferViewModel.decreaseSubwooferLevel() },
-        onPlus = { subwooferViewModel.increaseSubwooferLevel() },
+        maxValue = 4,
+        minValue = -4,
+        verticalPadding = 20.dp,
+        onMinusButtonClick = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) { if (levelState.value > -4) subwooferViewModel.setSubwooferChannel(levelState.value - 1) } else subwooferViewModel.decreaseSubwooferLevel() },
+        onPlusButtonClick = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) { if (levelState.value < 4) subwooferViewModel.setSubwooferChannel(levelState.value + 1) } else subwooferViewModel.increaseSubwooferLevel() },
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -510,12 +531,12 @@ fun systemVersionRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val versionViewModel: VersionViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = VersionViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     
-    SettingComponents.showClickableText(
-        title = stringResource(R.string.str_info_sysver),
-        state = versionViewModel.getVersion(),
-        selectable = false
+    showClickableText(
+        text = stringResource(R.string.str_info_sysver),
+        secondaryText = versionViewModel.getVersion(),
+        enabled = false
     )
 }
 
@@ -529,17 +550,17 @@ fun surround3DRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val audioViewModel: AudioSettingsViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = AudioSettingsViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val remoteViewModel: RemoteViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = RemoteViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     
     switchSettingRow(
         modifier = Modifier.testTag("サウンド設定3Dサラウンド列"),
         tagForSwitch = "サウンド設定3Dサラウンドスイッチ",
         titleResId = R.string.str_dsp_gen_dts3dsurround,
         iconResId = R.drawable.sound_setting_3d_surround,
-        enable = { audioViewModel.enable3DSurround() },
-        disable = { audioViewModel.set3DSurroundState(false) },
+        enable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.set3DSurroundState(true) else audioViewModel.enable3DSurround() },
+        disable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.set3DSurroundState(false) else audioViewModel.selectSurroundMode() },
         checked = checked
     )
 }
@@ -553,30 +574,30 @@ fun bassToneControlRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val toneViewModel: ToneViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = ToneViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val lifecycleOwner = LocalLifecycleOwner.current
     // The saved level is shown until the first emission after a restore, as in productNameRow.
     val bassLevel = rememberSaveable {
-        mutableStateOf(toneViewModel.getBassLevelFlow().value)
+        mutableStateOf(toneViewModel.getBassLevelFlow().value as Int)
     }
     
     LaunchedEffect(Unit) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            toneViewModel.getBassLevelFlow().collect { bassLevel.value = it }
+            toneViewModel.getBassLevelFlow().collect { bassLevel.value = it as Int }
         }
     }
     
-    SettingComponents.showButtonGrid(
-        title = stringResource(R.string.str_tonecontrol_bass),
-        subtitle = "ボリュームトーンバス",
-        minusLabel = "トーンバスマイナスボタン",
-        plusLabel = "トーンバスプラスボタン",
-        levelLabel = "ボリュームトーンコントロール低音値",
+    showVolumeOption(
+        titleText = stringResource(R.string.str_tonecontrol_bass),
+        rowTestTag = "ボリュームトーンバス",
+        minusButtonTestTag = "トーンバスマイナスボタン",
+        plusButtonTestTag = "トーンバスプラスボタン",
+        valueTestTag = "ボリュームトーンコントロール低音値",
         value = bassLevel.value.toInt(),
-        max = 6,
-        min = -6,
-        onMinus = { toneViewModel.decreaseBass() },
-        onPlus = { toneViewModel.increaseBass() },
+        maxValue = 6,
+        minValue = -6,
+        onMinusButtonClick = { toneViewModel.decreaseBass() },
+        onPlusButtonClick = { toneViewModel.increaseBass() },
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -589,29 +610,29 @@ fun trebleToneControlRow(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     val toneViewModel: ToneViewModel =
-        viewModel(viewModelStoreOwner = viewModelStoreOwner, factory = ToneViewModel.Factory)
+        viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val lifecycleOwner = LocalLifecycleOwner.current
     val trebleLevel = rememberSaveable {
-        mutableStateOf(toneViewModel.getTrebleLevelFlow().value)
+        mutableStateOf(toneViewModel.getTrebleLevelFlow().value as Int)
     }
     
     LaunchedEffect(Unit) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            toneViewModel.getTrebleLevelFlow().collect { trebleLevel.value = it }
+            toneViewModel.getTrebleLevelFlow().collect { trebleLevel.value = it as Int }
         }
     }
     
-    SettingComponents.showButtonGrid(
-        title = stringResource(R.string.str_tonecontrol_treble),
-        subtitle = "ボリュームトーントレブル",
-        minusLabel = "トーントレブルマイナスボタン",
-        plusLabel = "トーントレブルプラスボタン",
-        levelLabel = "ボリュームトーンコントロール高音値",
+    showVolumeOption(
+        titleText = stringResource(R.string.str_tonecontrol_treble),
+        rowTestTag = "ボリュームトーントレブル",
+        minusButtonTestTag = "トーントレブルマイナスボタン",
+        plusButtonTestTag = "トーントレブルプラスボタン",
+        valueTestTag = "ボリュームトーンコントロール高音値",
         value = trebleLevel.value.toInt(),
-        max = 6,
-        min = -6,
-        onMinus = { toneViewModel.decreaseTreble() },
-        onPlus = { toneViewModel.increaseTreble() },
+        maxValue = 6,
+        minValue = -6,
+        onMinusButtonClick = { toneViewModel.decreaseTreble() },
+        onPlusButtonClick = { toneViewModel.increaseTreble() },
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -624,9 +645,9 @@ fun soundModeRow(
     iconResId: Int,
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
-    SettingComponents.showSelectionList(
-        selected = iconResId,
-        items = SettingItems.soundModeIcons(),
+    showButtonGrid(
+        index = iconResId,
+        rawArray = SettingItems.soundModeIcons(),
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -639,9 +660,9 @@ fun inputSourceRow(
     iconResId: Int,
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
-    SettingComponents.showSelectionList(
-        selected = iconResId,
-        items = SettingItems.inputSourceIcons(),
+    showButtonGrid(
+        index = iconResId,
+        rawArray = SettingItems.inputSourceIcons(),
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -655,9 +676,9 @@ fun optionToggleRow(
     iconResId: Int,
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
-    SettingComponents.showNumberedButtons(
-        data = SettingItems.optionIcons(),
-        selected = iconResId,
+    showNumberedButtons(
+        rawArray = SettingItems.optionIcons(),
+        index = iconResId,
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -668,12 +689,50 @@ fun optionToggleRow(
 @Composable
 fun userRegistrationRow() {
     val context = LocalContext.current
-    SettingComponents.showInfoRow(
+    showInfoRow(
         modifier = Modifier.testTag("設定ユーザー登録"),
-        title = stringResource(R.string.str_user_registration_title),
-        selectable = true,
+        text = stringResource(R.string.str_user_registration_title),
+        enabled = true,
         onClick = {
-            AppUtils.showRegisterDialog(context)
+            preferences.AppUtils.showRegisterDialog(context)
         }
     )
+}
+
+/** Icon, title and switch of a switch row; the switch calls enable or disable for its new value. */
+@Composable
+fun SwitchSettingRowContent(iconResId: Int, titleResId: Int, checked: Boolean, enable: () -> Unit, disable: () -> Unit, tagForSwitch: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Image(painterResource(iconResId), null, Modifier.padding(horizontal = 18.dp), colorFilter = ColorFilter.tint(colorResource(R.color.icon_gray)))
+        Text(stringResource(titleResId), Modifier.weight(1f), color = AppUtils.textColor(), fontSize = 18.sp)
+        Switch(checked, { if (it) enable() else disable() }, Modifier.padding(end = 16.dp).testTag(tagForSwitch), colors = getSettingsColors())
+    }
+}
+
+@Composable
+fun DeletePairLabel() {
+    Text(stringResource(R.string.str_deletepair), color = AppUtils.labelColor(), fontSize = 18.sp, fontWeight = FontWeight.Medium)
+}
+
+/**
+ * LED label over the off / dim / bright buttons. In demo mode (setting 1 is 0) off and bright only
+ * change the local level; otherwise the choice is logged and sent to the soundbar.
+ */
+@Composable
+fun LedIndicatorContent(enabled: Boolean, color: Color, selected: Int, viewModel: DimmerViewModel) {
+    val send = { level: Int, command: RemoteCommand ->
+        if (ConfigStore.getSetting(1) == 0) viewModel.setDimmer(if (level == 2) 2 else 0)
+        else {
+            AnalyticsLogger(viewModel.getApplication()).logDimmer(AppSettings.instance.getCurrentModel()?.modelName ?: "no name", level)
+            (viewModel.getApplication<Application>() as ApplicationCommon).sendBytes(command.getPayload())
+        }
+    }
+    Column(Modifier.testTag("設定LEDの明るさ").padding(vertical = 12.dp)) {
+        Text(stringResource(R.string.str_ledind), Modifier.padding(bottom = 8.dp), color = colorResource(R.color.secondary), fontSize = 14.sp)
+        Row(Modifier.fillMaxWidth().height(36.dp).clip(CircleShape).background(color)) {
+            ledOffButton(Modifier.weight(1f), selected == 2, { send(2, RemoteCommand.DimmerOff) }, enabled)
+            ledDimButton(Modifier.weight(1f).background(color), selected == 1, { viewModel.toggleDimmer() }, enabled)
+            ledBrightButton(Modifier.weight(1f), selected == 0, { send(0, RemoteCommand.DimmerBright) }, enabled)
+        }
+    }
 }

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import app.ui.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.dalratix.ac.SBRemote.R;
 
-public final class ComposeFragmentBinding implements LayoutBinding {
+public final class ComposeFragmentBinding implements ViewBinding {
     private final FragmentContainerView rootView;
 
     public final FragmentContainerView view;

@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.ui.LayoutBinding;
-import app.util.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dalratix.ac.SBRemote.R;
 
-public final class FragmentAnalyticsBinding implements LayoutBinding {
+public final class FragmentAnalyticsBinding implements ViewBinding {
     private final LinearLayout rootLayout;
 
     private FragmentAnalyticsBinding(LinearLayout rootLayout) {
@@ -43,36 +43,36 @@ public final class FragmentAnalyticsBinding implements LayoutBinding {
         // The id must be set before each lookup; if a check fails, control drops out of all the
         // nested ifs to the throw with id still naming that view.
         int id = R.id.btn_back;
-        if ((LinearLayout) AppUtils.findChildViewById(rootView, R.id.btn_back) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.btn_back) != null) {
             // Cast only after btn_back is found; a root of another type throws ClassCastException
             // instead of the missing-view error.
             LinearLayout rootLayout = (LinearLayout) rootView;
             id = R.id.image_back_arrow;
             // Each cast applies to the lookup result, so a child found with an unexpected class
             // throws ClassCastException, while a null passes the cast and fails the check.
-            if ((ComposeView) AppUtils.findChildViewById(rootView, R.id.image_back_arrow) != null) {
+            if ((ComposeView) ViewBindings.findChildViewById(rootView, R.id.image_back_arrow) != null) {
                 id = R.id.layout_analytics;
-                if ((LinearLayout) AppUtils.findChildViewById(rootView, R.id.layout_analytics) != null) {
+                if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_analytics) != null) {
                     id = R.id.layout_setting_header;
-                    if ((FrameLayout) AppUtils.findChildViewById(rootView, R.id.layout_setting_header) != null) {
+                    if ((FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_setting_header) != null) {
                         id = R.id.scrollView1;
-                        if ((ScrollView) AppUtils.findChildViewById(rootView, R.id.scrollView1) != null) {
+                        if ((ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView1) != null) {
                             id = R.id.switch_ga_send;
-                            if ((ComposeView) AppUtils.findChildViewById(rootView, R.id.switch_ga_send) != null) {
+                            if ((ComposeView) ViewBindings.findChildViewById(rootView, R.id.switch_ga_send) != null) {
                                 id = R.id.text_title;
-                                if ((TextView) AppUtils.findChildViewById(rootView, R.id.text_title) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_title) != null) {
                                     id = R.id.text_user_agreement_notice1;
-                                    if ((TextView) AppUtils.findChildViewById(rootView, R.id.text_user_agreement_notice1) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_user_agreement_notice1) != null) {
                                         id = R.id.text_user_agreement_notice2;
-                                        if ((TextView) AppUtils.findChildViewById(rootView, R.id.text_user_agreement_notice2) != null) {
+                                        if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_user_agreement_notice2) != null) {
                                             id = R.id.text_user_agreement_notice3;
-                                            if ((TextView) AppUtils.findChildViewById(rootView, R.id.text_user_agreement_notice3) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_user_agreement_notice3) != null) {
                                                 id = R.id.text_user_agreement_notice4;
-                                                if ((TextView) AppUtils.findChildViewById(rootView, R.id.text_user_agreement_notice4) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_user_agreement_notice4) != null) {
                                                     id = R.id.text_user_agreement_notice5;
-                                                    if ((TextView) AppUtils.findChildViewById(rootView, R.id.text_user_agreement_notice5) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_user_agreement_notice5) != null) {
                                                         id = R.id.text_user_agreement_notice_detail;
-                                                        if ((TextView) AppUtils.findChildViewById(rootView, R.id.text_user_agreement_notice_detail) != null) {
+                                                        if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_user_agreement_notice_detail) != null) {
                                                             return new FragmentAnalyticsBinding(rootLayout);
                                                         }
                                                     }

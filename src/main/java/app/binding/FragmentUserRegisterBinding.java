@@ -17,12 +17,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.LayoutBinding;
-import app.util.AppUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dalratix.ac.SBRemote.R;
 
-public final class FragmentUserRegisterBinding implements LayoutBinding {
+public final class FragmentUserRegisterBinding implements ViewBinding {
     private final ConstraintLayout rootLayout;
 
     public final Button createAccountButton;
@@ -52,23 +52,23 @@ public final class FragmentUserRegisterBinding implements LayoutBinding {
         int id = R.id.button_create_account;
         // Casting before the null check means a child of an unexpected class throws
         // ClassCastException rather than the missing-view error.
-        Button createAccountButton = (Button) AppUtils.findChildViewById(rootView, R.id.button_create_account);
+        Button createAccountButton = (Button) ViewBindings.findChildViewById(rootView, R.id.button_create_account);
         if (createAccountButton != null) {
             id = R.id.imageView;
-            if ((ImageView) AppUtils.findChildViewById(rootView, R.id.imageView) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView) != null) {
                 id = R.id.imageView2;
-                if ((ImageView) AppUtils.findChildViewById(rootView, R.id.imageView2) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2) != null) {
                     id = R.id.linearLayout2;
-                    if ((LinearLayout) AppUtils.findChildViewById(rootView, R.id.linearLayout2) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearLayout2) != null) {
                         id = R.id.textView13;
-                        if ((TextView) AppUtils.findChildViewById(rootView, R.id.textView13) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(rootView, R.id.textView13) != null) {
                             id = R.id.textView14;
-                            if ((TextView) AppUtils.findChildViewById(rootView, R.id.textView14) != null) {
+                            if ((TextView) ViewBindings.findChildViewById(rootView, R.id.textView14) != null) {
                                 id = R.id.text_view_already_registered;
-                                TextView alreadyRegisteredText = (TextView) AppUtils.findChildViewById(rootView, R.id.text_view_already_registered);
+                                TextView alreadyRegisteredText = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_already_registered);
                                 if (alreadyRegisteredText != null) {
                                     id = R.id.text_view_remind_me_later;
-                                    TextView remindLaterText = (TextView) AppUtils.findChildViewById(rootView, R.id.text_view_remind_me_later);
+                                    TextView remindLaterText = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_remind_me_later);
                                     if (remindLaterText != null) {
                                         // The root is cast to ConstraintLayout only after all
                                         // eight lookups succeed.

@@ -15,10 +15,12 @@ import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.os.ParcelUuid;
 
-import jobs.BackgroundJob;
-import jobs.BackgroundJobBase;
-import jobs.ContextSource;
-import jobs.Scopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,8 +28,8 @@ import java.util.UUID;
 
 import com.dalratix.sc.SoundBarRemote.activity.DeviceScanHandler;
 
-import collections.ScanResultPicker;
-import checks.NullChecksKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BleScanner {
     private final BluetoothManager bluetoothManager;
@@ -44,7 +46,7 @@ public final class BleScanner {
      */
     private final List<ScanFilter> scanFilters;
     private boolean scanning;
-    private BackgroundJob scanJob;
+    private Job scanJob;
     private final ScanSettings scanSettings;
 
     public BleScanner(BluetoothManager bluetoothManager) {
@@ -54,12 +56,12 @@ public final class BleScanner {
         // was started with.
         this.scanCallback = new ScanResultCallback(this);
         ScanFilter serviceFilter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(UUID.fromString("945ca2b0-852c-4ab8-b654-354df41c2795"))).build();
-        NullChecksKt.checkNotNullValue(serviceFilter, "Builder()\n        .setSe…RVICE)))\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(serviceFilter, "Builder()\n        .setSe…RVICE)))\n        .build()");
         ScanFilter nameFilter = new ScanFilter.Builder().setDeviceName("TSX-B237").build();
-        NullChecksKt.checkNotNullValue(nameFilter, "Builder()\n       .setDev…SX-B237\")\n       .build()");
-        this.scanFilters = ScanResultPicker.listOf(new ScanFilter[]{serviceFilter, nameFilter});
+        Intrinsics.checkNotNullExpressionValue(nameFilter, "Builder()\n       .setDev…SX-B237\")\n       .build()");
+        this.scanFilters = CollectionsKt.listOf(new ScanFilter[]{serviceFilter, nameFilter});
         ScanSettings settings = new ScanSettings.Builder().build();
-        NullChecksKt.checkNotNullValue(settings, "Builder().build()");
+        Intrinsics.checkNotNullExpressionValue(settings, "Builder().build()");
         this.scanSettings = settings;
     }
 
@@ -93,7 +95,7 @@ public final class BleScanner {
                 if (bluetoothLeScanner != null) {
                     bluetoothLeScanner.startScan(this.scanFilters, this.scanSettings, this.scanCallback);
                 }
-                this.scanJob = Scopes.launch(Scopes.scopeOf(ContextSource.defaultContext()), null, 0, new ScanLoop(this, null), 3);
+                this.scanJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanLoop(this, null));
             } catch (SecurityException e) {
                 e.printStackTrace();
             }
@@ -101,9 +103,9 @@ public final class BleScanner {
     }
 
     public final void stopScan() {
-        BackgroundJob job = this.scanJob;
+        Job job = this.scanJob;
         if (job != null) {
-            ((BackgroundJobBase) job).cancel(null);
+            job.cancel(null);
         }
         // The job reference and flag are cleared before the platform call, so they are reset even
         // if stopping the scan throws.

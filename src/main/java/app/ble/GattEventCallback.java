@@ -16,7 +16,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import java.util.Objects;
 import java.util.UUID;
 
-import settings.AppSettings;
+import app.settings.AppSettings;
 
 final class GattEventCallback extends BluetoothGattCallback {
     final BleGatt manager;
@@ -57,8 +57,7 @@ final class GattEventCallback extends BluetoothGattCallback {
             bleGatt.callbackHandler.post(new GattCallbackTask(this, 1, bluetoothGatt));
             bleGatt.callbackHandler.post(new GattStateTask(this, 0));
         } else if (newState == 0) {
-            AppSettings.Companion.getClass();
-            AppSettings.setSavedAddress(null);
+            AppSettings.setCurrent(null);
             BleGatt.clearGatt(bleGatt);
             BleGatt.clearCallbacks(bleGatt);
             bleGatt.resetState();

@@ -11,7 +11,7 @@ import android.bluetooth.le.ScanResult;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.NullChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanResultCallback extends ScanCallback {
     final BleScanner scanner;
@@ -41,7 +41,7 @@ public final class ScanResultCallback extends ScanCallback {
             int index = 0;
             while (true) {
                 if (it.hasNext()) {
-                    if (NullChecksKt.areEqual(scanResult.getDevice().getAddress(), it.next().getDevice().getAddress())) {
+                    if (Intrinsics.areEqual(scanResult.getDevice().getAddress(), it.next().getDevice().getAddress())) {
                         break;
                     }
                     index++;

@@ -4,7 +4,7 @@
  * a RemoteCommand payload through the ApplicationCommon application object and then log the switch
  * with the current device name; they never change the flags. The flags change only through the
  * set...State methods or through the writable flows handed out by the static accessors. The
- * constructor registers an AudioModeListener built on this view model with the device connection,
+ * constructor registers a FlagUpdater built on this view model with the device connection,
  * and a shared ViewModelFactory for the class is built once in the static block.
  */
 package app.remote;
@@ -17,23 +17,24 @@ import analytics.AnalyticsLogger;
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 import app.bluetooth.control.DeviceController;
 import app.bluetooth.control.RemoteCommand;
-import kotlinjvm.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.j_2;
-import model.DeviceInfo;
-import provider.ViewModelFactory;
-import settings.AppSettings;
-import soundcompanion.SoundCompanion;
-import viewmodelfactory.InitializerBuilder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.AnimatedContentRenderer;
+import androidx.lifecycle.ViewModelProvider;
+import app.settings.AppSettings;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public final class AudioSettingsViewModel extends AndroidViewModel {
-    public static final SoundCompanion Companion = new SoundCompanion(1, 0);
+    public static final Companion Companion = new Companion();
     /**
      * Shared by all instances, assigned exactly once in the static block and returned by
      * access$getInitializer.
      */
-    private static final ViewModelFactory initializer;
+    public static final ViewModelProvider.Factory Factory;
     /**
      * Instance field initializers run after super(application), so getApplication() is already set
      * when this logger is created.
@@ -53,24 +54,24 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
     static {
         // Registers ViewModelInitializer.AUDIO_SETTINGS under this class's Kotlin class key, then
         // builds the shared factory from it.
-        InitializerBuilder builder = new InitializerBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.AUDIO_SETTINGS;
-        builder.addInitializer(KotlinClasses.of(AudioSettingsViewModel.class), viewModelInitializer);
-        initializer = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(AudioSettingsViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public AudioSettingsViewModel(Application application) {
         super(application);
-        clearVoiceState = j_2.b(false);
-        clearVoiceFlow = j_2.g(clearVoiceState);
-        bassExtState = j_2.b(false);
-        bassExtFlow = j_2.g(bassExtState);
-        threeDState = j_2.b(false);
-        threeDFlow = j_2.g(threeDState);
+        clearVoiceState = StateFlowKt.MutableStateFlow(false);
+        clearVoiceFlow = FlowKt.asStateFlow(clearVoiceState);
+        bassExtState = StateFlowKt.MutableStateFlow(false);
+        bassExtFlow = FlowKt.asStateFlow(bassExtState);
+        threeDState = StateFlowKt.MutableStateFlow(false);
+        threeDFlow = FlowKt.asStateFlow(threeDState);
         // The listener is registered only when the application is an ApplicationCommon whose
         // getConnection() returns non-null; in any other case the flags change only through the
         // setters and accessors.
-        AudioModeListener modeListener = new AudioModeListener(this);
+        FlagUpdater modeListener = new FlagUpdater(this);
         if (application instanceof ApplicationCommon) {
             DeviceController deviceControler = ((ApplicationCommon) application).getConnection();
             if (deviceControler != null) {
@@ -79,8 +80,8 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         }
     }
 
-    public static final ViewModelFactory access$getInitializer() {
-        return initializer;
+    public static final ViewModelProvider.Factory access$getInitializer() {
+        return Factory;
     }
 
     /**
@@ -108,11 +109,11 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.BassExtDisable.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getBassExtLabel();
-        DeviceInfo deviceVal = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer deviceVal = AppSettings.instance.getCurrentModel();
         String deviceName;
         // deviceName is assigned inside the condition, so a single fallback to "no name" covers
         // both a missing current device and a device whose name is null.
-        if (deviceVal == null || (deviceName = deviceVal.getName()) == null) {
+        if (deviceVal == null || (deviceName = deviceVal.getModelName()) == null) {
             deviceName = "no name";
         }
         repository.logSwitch(label, deviceName, false);
@@ -122,9 +123,9 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.ClearVoiceDisable.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getClearVoiceLabel();
-        DeviceInfo deviceVal = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer deviceVal = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (deviceVal == null || (deviceName = deviceVal.getName()) == null) {
+        if (deviceVal == null || (deviceName = deviceVal.getModelName()) == null) {
             deviceName = "no name";
         }
         repository.logSwitch(label, deviceName, false);
@@ -138,9 +139,9 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.ModeSurround.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getSurroundLabel();
-        DeviceInfo deviceVal = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer deviceVal = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (deviceVal == null || (deviceName = deviceVal.getName()) == null) {
+        if (deviceVal == null || (deviceName = deviceVal.getModelName()) == null) {
             deviceName = "no name";
         }
         repository.logSwitch(label, deviceName, false);
@@ -150,9 +151,9 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.BassExtEnable.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getBassExtLabel();
-        DeviceInfo deviceVal = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer deviceVal = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (deviceVal == null || (deviceName = deviceVal.getName()) == null) {
+        if (deviceVal == null || (deviceName = deviceVal.getModelName()) == null) {
             deviceName = "no name";
         }
         repository.logSwitch(label, deviceName, true);
@@ -162,9 +163,9 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.ClearVoiceEnable.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getClearVoiceLabel();
-        DeviceInfo deviceVal = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer deviceVal = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (deviceVal == null || (deviceName = deviceVal.getName()) == null) {
+        if (deviceVal == null || (deviceName = deviceVal.getModelName()) == null) {
             deviceName = "no name";
         }
         repository.logSwitch(label, deviceName, true);
@@ -178,9 +179,9 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.Mode3DSurround.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getSurroundLabel();
-        DeviceInfo deviceVal = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer deviceVal = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (deviceVal == null || (deviceName = deviceVal.getName()) == null) {
+        if (deviceVal == null || (deviceName = deviceVal.getModelName()) == null) {
             deviceName = "no name";
         }
         repository.logSwitch(label, deviceName, true);
@@ -219,5 +220,12 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         MutableStateFlow stateFlow = this.threeDState;
         do {
         } while (!stateFlow.compareAndSet(stateFlow.getValue(), Boolean.valueOf(enabled)));
+    }
+
+    /** What factory callers read as AudioSettingsViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

@@ -15,33 +15,34 @@ import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 import app.bluetooth.control.ConfigStore;
 import app.bluetooth.control.DeviceController;
 import app.bluetooth.control.RemoteCommand;
-import kotlinjvm.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.j_2;
-import model.DeviceInfo;
-import pagecompanion.PageCompanion;
-import provider.ViewModelFactory;
-import settings.AppSettings;
-import viewmodelfactory.InitializerBuilder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.AnimatedContentRenderer;
+import androidx.lifecycle.ViewModelProvider;
+import app.settings.AppSettings;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public final class DimmerViewModel extends AndroidViewModel {
-    public static final PageCompanion Companion = new PageCompanion(24, 0);
-    private static final ViewModelFactory initializer;
+    public static final Companion Companion = new Companion();
+    public static final ViewModelProvider.Factory Factory;
     private final MutableStateFlow dimmerState;
     private final StateFlow dimmerFlow;
 
     static {
-        InitializerBuilder builder = new InitializerBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.DIMMER;
-        builder.addInitializer(KotlinClasses.of(DimmerViewModel.class), viewModelInitializer);
-        initializer = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(DimmerViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public DimmerViewModel(Application application) {
         super(application);
-        this.dimmerState = j_2.b(0);
-        this.dimmerFlow = j_2.g(this.dimmerState);
+        this.dimmerState = StateFlowKt.MutableStateFlow(0);
+        this.dimmerFlow = FlowKt.asStateFlow(this.dimmerState);
         DimmerListener dimmerListener = new DimmerListener(this);
         // Registered only when the application is an ApplicationCommon with a non-null connection;
         // otherwise the flow changes only through direct setDimmer calls.
@@ -53,8 +54,8 @@ public final class DimmerViewModel extends AndroidViewModel {
         }
     }
 
-    public static final ViewModelFactory access$getInitializer() {
-        return initializer;
+    public static final ViewModelProvider.Factory access$getInitializer() {
+        return Factory;
     }
 
     public final StateFlow getDimmerFlow() {
@@ -81,12 +82,19 @@ public final class DimmerViewModel extends AndroidViewModel {
         }
 
         AnalyticsLogger analyticsLogger = new AnalyticsLogger(getApplication());
-        DeviceInfo selectedDevice = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer selectedDevice = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (selectedDevice == null || (deviceName = selectedDevice.getName()) == null) {
+        if (selectedDevice == null || (deviceName = selectedDevice.getModelName()) == null) {
             deviceName = "no name";
         }
         analyticsLogger.logDimmer(deviceName, 1);
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.DimmerDrak.getPayload());
+    }
+
+    /** What factory callers read as DimmerViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

@@ -9,38 +9,39 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import continuation.Resumable;
-import kotlinjvm.KotlinClasses;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.j_2;
-import pagecompanion.PageCompanion;
-import provider.ViewModelFactory;
-import suspension.SuspendMarker;
-import unit.UnitValue;
-import viewmodelfactory.InitializerBuilder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public final class EventViewModel extends AndroidViewModel {
-    public static final PageCompanion Companion = new PageCompanion(22, 0);
-    private static final ViewModelFactory initializer;
+    public static final Companion Companion = new Companion();
+    public static final ViewModelProvider.Factory Factory;
     private final MutableSharedFlow eventChannel;
     private final SharedFlow eventFlow;
 
     static {
-        InitializerBuilder builder = new InitializerBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.EVENT;
-        builder.addInitializer(KotlinClasses.of(EventViewModel.class), viewModelInitializer);
-        initializer = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(EventViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public EventViewModel(Application application) {
         super(application);
-        this.eventChannel = j_2.a(0, 0, null, 7);
-        this.eventFlow = j_2.f(this.eventChannel);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
     }
 
-    public static final ViewModelFactory access$getInitializer() {
-        return initializer;
+    public static final ViewModelProvider.Factory access$getInitializer() {
+        return Factory;
     }
 
     /**
@@ -48,12 +49,19 @@ public final class EventViewModel extends AndroidViewModel {
      * suspension marker is returned so the caller suspends as well; otherwise Unit is returned to
      * signal that the emit completed.
      */
-    public final Object emitEvent(Resumable continuation) {
-        Object object = this.eventChannel.emit(UnitValue.INSTANCE, continuation);
-        return object == SuspendMarker.COROUTINE_SUSPENDED ? object : UnitValue.INSTANCE;
+    public final Object emitEvent(Continuation continuation) {
+        Object object = this.eventChannel.emit(Unit.INSTANCE, continuation);
+        return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
     }
 
     public final SharedFlow getEventFlow() {
         return this.eventFlow;
+    }
+
+    /** What factory callers read as EventViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

@@ -5,19 +5,20 @@
  */
 package app.remote;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlagUpdater {
     final AudioSettingsViewModel owner;
 
     FlagUpdater(AudioSettingsViewModel viewModel) {
         this.owner = viewModel;
-        super();
     }
 
     /**
      * Only 1 means on: flag 1 stores true, while 0, 2 or -1 all store false.
      */
     public final void setFlagOne(int flag) {
-        kotlinx.coroutines.flow.a0_2 flow = AudioSettingsViewModel.getBassExtState(this.owner);
+        MutableStateFlow flow = AudioSettingsViewModel.access$getBassExtState$p(this.owner);
         Object value;
         boolean enabled;
         do {
@@ -30,11 +31,11 @@ public final class FlagUpdater {
                 enabled = true;
             }
         }
-        while(!flow.c(value, enabled));
+        while(!flow.compareAndSet(value, enabled));
     }
 
     public final void setFlagThree(int flag) {
-        kotlinx.coroutines.flow.a0_2 flow = AudioSettingsViewModel.getThreeDState(this.owner);
+        MutableStateFlow flow = AudioSettingsViewModel.access$getThreeDState$p(this.owner);
         Object value;
         boolean enabled;
         do {
@@ -47,14 +48,14 @@ public final class FlagUpdater {
                 enabled = true;
             }
         }
-        while(!flow.c(value, enabled));
+        while(!flow.compareAndSet(value, enabled));
     }
 
     /**
      * setFlagTwo is the clear voice setter even though it is declared after setFlagThree.
      */
     public final void setFlagTwo(int flag) {
-        kotlinx.coroutines.flow.a0_2 flow = AudioSettingsViewModel.getClearVoiceState(this.owner);
+        MutableStateFlow flow = AudioSettingsViewModel.access$getClearVoiceState$p(this.owner);
         Object value;
         boolean enabled;
         do {
@@ -67,6 +68,6 @@ public final class FlagUpdater {
                 enabled = true;
             }
         }
-        while(!flow.c(value, enabled));
+        while(!flow.compareAndSet(value, enabled));
     }
 }

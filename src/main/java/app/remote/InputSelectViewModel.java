@@ -13,34 +13,32 @@ import analytics.AnalyticsLogger;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.bluetooth.control.DeviceController;
 import app.bluetooth.control.RemoteCommand;
 
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 
-import config.AppSettings;
+import app.settings.AppSettings;
 
-import device.AnimatedContentRenderer;
-
-import initializer.ViewModelFactoryBuilder;
-
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import provider.ViewModelFactory;
+import model.AnimatedContentRenderer;
 
-import runtime.ClassReflection;
-
-import shared.CompanionHolder;
 
 public final class InputSelectViewModel extends AndroidViewModel {
-    public static final CompanionHolder Companion = new CompanionHolder(26, 0);
+    public static final Companion Companion = new Companion();
     /**
      * Built once when the class loads, from the INPUT_SELECT initializer keyed by this class;
      * getFactory hands out this single instance.
      */
-    private static final ViewModelFactory factory;
+    public static final ViewModelProvider.Factory Factory;
     private final AnalyticsLogger commandSender;
     /**
      * Read-only view of sourceState, so collectors can observe the source but only this class
@@ -57,12 +55,12 @@ public final class InputSelectViewModel extends AndroidViewModel {
     }
 
     static {
-        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.INPUT_SELECT;
         // Registers the initializer under this class's Kotlin class so the built factory can
         // create InputSelectViewModel instances.
-        builder.addInitializer(ClassReflection.kotlinClass(InputSelectViewModel.class), viewModelInitializer);
-        factory = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(InputSelectViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public InputSelectViewModel(Application application) {
@@ -71,29 +69,29 @@ public final class InputSelectViewModel extends AndroidViewModel {
         // first.
         this.commandSender = new AnalyticsLogger(getApplication());
         // The source value is 0 until setSourceState replaces it.
-        this.sourceState = kotlinx.coroutines.flow.j_2.b(0);
-        this.sourceFlow = kotlinx.coroutines.flow.j_2.g(this.sourceState);
+        this.sourceState = StateFlowKt.MutableStateFlow(0);
+        this.sourceFlow = FlowKt.asStateFlow(this.sourceState);
         PresetListener presetListener = new PresetListener(this);
         DeviceController deviceController = ((ApplicationCommon) getApplication()).getConnection();
         // The preset listener is attached only if a connection exists at construction time; with
         // none, nothing is registered and no later attempt is made here.
         if (deviceController != null) {
-            deviceController.setPresetListener(presetListener);
+            deviceController.setByteListener(presetListener);
         }
     }
 
-    public static final ViewModelFactory getFactory() {
-        return factory;
+    public static final ViewModelProvider.Factory getFactory() {
+        return Factory;
     }
 
     public final void selectAnalogInput() {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.InputAnalog.getPayload());
         // The renderer is read again on every call, so the name logged always reflects the current
         // setting.
-        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.get();
+        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.getCurrentModel();
         String name = "no name";
         if (animatedContentRenderer != null) {
-            String name2 = animatedContentRenderer.getName();
+            String name2 = animatedContentRenderer.getModelName();
             if (name2 != null) {
                 name = name2;
             }
@@ -105,10 +103,10 @@ public final class InputSelectViewModel extends AndroidViewModel {
 
     public final void selectBluetoothInput() {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.InputBluetooth.getPayload());
-        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.get();
+        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.getCurrentModel();
         String name = "no name";
         if (animatedContentRenderer != null) {
-            String name2 = animatedContentRenderer.getName();
+            String name2 = animatedContentRenderer.getModelName();
             if (name2 != null) {
                 name = name2;
             }
@@ -119,10 +117,10 @@ public final class InputSelectViewModel extends AndroidViewModel {
 
     public final void selectHdmiInput() {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.InputHDMI.getPayload());
-        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.get();
+        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.getCurrentModel();
         String str = "no name";
         if (animatedContentRenderer != null) {
-            String name = animatedContentRenderer.getName();
+            String name = animatedContentRenderer.getModelName();
             if (name != null) {
                 str = name;
             }
@@ -132,10 +130,10 @@ public final class InputSelectViewModel extends AndroidViewModel {
 
     public final void selectOpticalInput() {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.InputOptical.getPayload());
-        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.get();
+        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.getCurrentModel();
         String name = "no name";
         if (animatedContentRenderer != null) {
-            String name2 = animatedContentRenderer.getName();
+            String name2 = animatedContentRenderer.getModelName();
             if (name2 != null) {
                 name = name2;
             }
@@ -145,10 +143,10 @@ public final class InputSelectViewModel extends AndroidViewModel {
 
     public final void selectTvInput() {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.InputTV.getPayload());
-        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.get();
+        AnimatedContentRenderer animatedContentRenderer = AppSettings.instance.getCurrentModel();
         String name = "no name";
         if (animatedContentRenderer != null) {
-            String name2 = animatedContentRenderer.getName();
+            String name2 = animatedContentRenderer.getModelName();
             if (name2 != null) {
                 name = name2;
             }
@@ -171,5 +169,12 @@ public final class InputSelectViewModel extends AndroidViewModel {
         do {
             current = sourceState.getValue();
         } while (!sourceState.compareAndSet(current, input));
+    }
+
+    /** What factory callers read as InputSelectViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

@@ -9,36 +9,37 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import kotlinjvm.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.j_2;
-import pagecompanion.PageCompanion;
-import provider.ViewModelFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelProvider;
 import app.settings.ui.TabType;
-import viewmodelfactory.InitializerBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public final class InputSourceViewModel extends AndroidViewModel {
-    public static final PageCompanion Companion = new PageCompanion(23, 0);
-    private static final ViewModelFactory initializer;
+    public static final Companion Companion = new Companion();
+    public static final ViewModelProvider.Factory Factory;
     private final MutableStateFlow sourceState;
     private final StateFlow sourceFlow;
 
     static {
-        InitializerBuilder builder = new InitializerBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.INPUT_SOURCE;
-        builder.addInitializer(KotlinClasses.of(InputSourceViewModel.class), viewModelInitializer);
-        initializer = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(InputSourceViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public InputSourceViewModel(Application application) {
         super(application);
-        this.sourceState = j_2.b(TabType.Main);
-        this.sourceFlow = j_2.g(this.sourceState);
+        this.sourceState = StateFlowKt.MutableStateFlow(TabType.Main);
+        this.sourceFlow = FlowKt.asStateFlow(this.sourceState);
     }
 
-    public static final ViewModelFactory access$getInitializer() {
-        return initializer;
+    public static final ViewModelProvider.Factory access$getInitializer() {
+        return Factory;
     }
 
     public final StateFlow getSourceFlow() {
@@ -55,5 +56,12 @@ public final class InputSourceViewModel extends AndroidViewModel {
         do {
             obj = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(obj, tabType));
+    }
+
+    /** What factory callers read as InputSourceViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

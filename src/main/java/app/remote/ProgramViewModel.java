@@ -8,23 +8,29 @@
  */
 package app.remote;
 
-import a0.l0_2;
-
 import android.app.Application;
 
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.bluetooth.control.DeviceController;
 import app.bluetooth.control.RemoteCommand;
-import app.device.AnimatedContentRenderer;
+import model.AnimatedContentRenderer;
 import app.settings.AppSettings;
 
-import kotlinx.coroutines.flow.u0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel {
-    public static final d1.i_2 Companion = new d1.i_2(0, 0);
-    private static final a3.d_2 factory;
+    public static final Companion Companion = new Companion();
+    public static final ViewModelProvider.Factory Factory;
     /**
      * Field initializers run after super(application), so getApplication already returns the
      * application here; the logger is used only by the select methods.
@@ -34,19 +40,19 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
      * Written by setProgram and, through getMutableProgram, by SourceListener; program is the
      * read-only view of it.
      */
-    private final kotlinx.coroutines.flow.a0_2 mutableProgram = kotlinx.coroutines.flow.j_2.b(0);
-    private final u0_2 program = kotlinx.coroutines.flow.j_2.g(this.mutableProgram);
+    private final MutableStateFlow mutableProgram = StateFlowKt.MutableStateFlow(0);
+    private final StateFlow program = FlowKt.asStateFlow(this.mutableProgram);
 
     static {
-        l0_2 builder = new l0_2();
-        ViewModelCreators initializer = ViewModelCreators.PROGRAM;
-        builder.e(y7.v_2.b(ProgramViewModel.class), initializer);
-        factory = builder.f();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        ViewModelInitializer initializer = ViewModelInitializer.PROGRAM;
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(ProgramViewModel.class), initializer);
+        Factory = builder.build();
     }
 
     public ProgramViewModel(Application application) {
         super(application);
-        y7.j_2.i(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // The listener is registered only when the application is an ApplicationCommon with a
         // non-null connection; otherwise it is dropped and only setProgram can change the program.
         SourceListener sourceListener = new SourceListener(this);
@@ -58,11 +64,11 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
         }
     }
 
-    public static final a3.d_2 getFactory() {
-        return ProgramViewModel.factory;
+    public static final ViewModelProvider.Factory getFactory() {
+        return ProgramViewModel.Factory;
     }
 
-    public static final kotlinx.coroutines.flow.a0_2 getMutableProgram(ProgramViewModel viewModel) {
+    public static final MutableStateFlow getMutableProgram(ProgramViewModel viewModel) {
         return viewModel.mutableProgram;
     }
 
@@ -74,12 +80,12 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
         String s;
         ((ApplicationCommon)this.getApplication()).sendBytes(RemoteCommand.ProgramGame.getPayload());
         // A missing device and a device with a null name both log "no name".
-        AnimatedContentRenderer device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         if(device == null) {
             s = "no name";
         }
         else {
-            String name = device.getName();
+            String name = device.getModelName();
             if(name == null) {
                 s = "no name";
             }
@@ -95,12 +101,12 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void selectProgramMovie() {
         String s;
         ((ApplicationCommon)this.getApplication()).sendBytes(RemoteCommand.ProgramMovie.getPayload());
-        AnimatedContentRenderer device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         if(device == null) {
             s = "no name";
         }
         else {
-            String name = device.getName();
+            String name = device.getModelName();
             if(name == null) {
                 s = "no name";
             }
@@ -114,12 +120,12 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void selectProgramMusic() {
         String s;
         ((ApplicationCommon)this.getApplication()).sendBytes(RemoteCommand.ProgramMusic.getPayload());
-        AnimatedContentRenderer device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         if(device == null) {
             s = "no name";
         }
         else {
-            String name = device.getName();
+            String name = device.getModelName();
             if(name == null) {
                 s = "no name";
             }
@@ -133,12 +139,12 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void selectProgramSport() {
         String s;
         ((ApplicationCommon)this.getApplication()).sendBytes(RemoteCommand.ProgramSport.getPayload());
-        AnimatedContentRenderer device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         if(device == null) {
             s = "no name";
         }
         else {
-            String name = device.getName();
+            String name = device.getModelName();
             if(name == null) {
                 s = "no name";
             }
@@ -152,12 +158,12 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void selectProgramStandard() {
         String s;
         ((ApplicationCommon)this.getApplication()).sendBytes(RemoteCommand.ProgramStandard.getPayload());
-        AnimatedContentRenderer device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         if(device == null) {
             s = "no name";
         }
         else {
-            String name = device.getName();
+            String name = device.getModelName();
             if(name == null) {
                 s = "no name";
             }
@@ -174,12 +180,12 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void selectModeStereo() {
         String s;
         ((ApplicationCommon)this.getApplication()).sendBytes(RemoteCommand.ModeStereo.getPayload());
-        AnimatedContentRenderer device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         if(device == null) {
             s = "no name";
         }
         else {
-            String name = device.getName();
+            String name = device.getModelName();
             if(name == null) {
                 s = "no name";
             }
@@ -197,12 +203,12 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void selectProgramTv() {
         String s;
         ((ApplicationCommon)this.getApplication()).sendBytes(RemoteCommand.ProgramTV.getPayload());
-        AnimatedContentRenderer device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         if(device == null) {
             s = "no name";
         }
         else {
-            String name = device.getName();
+            String name = device.getModelName();
             if(name == null) {
                 s = "no name";
             }
@@ -213,7 +219,7 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
         this.remoteController.logProgram(s, 2);
     }
 
-    public final u0_2 getProgram() {
+    public final StateFlow getProgram() {
         return this.program;
     }
 
@@ -222,12 +228,19 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
      * devices.
      */
     public final void setProgram(int index) {
-        kotlinx.coroutines.flow.a0_2 flow = this.mutableProgram;
+        MutableStateFlow flow = this.mutableProgram;
         Object value;
         do {
             value = flow.getValue();
             ((Number) value).intValue();
         }
-        while(!flow.c(value, index));
+        while(!flow.compareAndSet(value, index));
+    }
+
+    /** What factory callers read as ProgramViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

@@ -11,8 +11,9 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Launcher;
-
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import power.PowerState;
@@ -33,7 +34,7 @@ public final class RemoteActions {
 
         // The start job is launched first and finishSession runs right after, so both jobs are
         // queued in the same view model scope.
-        Launcher.launch(ViewModelKt.getViewModelScope(remoteViewModel), null, 0, new StartSessionJob(remoteViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(remoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionJob(remoteViewModel, null));
 
         RemoteViewModel.finishSession(remoteViewModel);
     }
@@ -63,7 +64,7 @@ public final class RemoteActions {
     public void setPower(int state) {
         RemoteViewModel remoteViewModel = this.viewModel;
         if (state == 0) {
-            remoteViewModel.getCommands().f(PowerState.Standby);
+            remoteViewModel.getCommands().setValue(PowerState.Standby);
             MutableStateFlow powerOnState = RemoteViewModel.getPowerOnState(remoteViewModel);
             Object current;
             do {
@@ -73,7 +74,7 @@ public final class RemoteActions {
             if (state != 1) {
                 return;
             }
-            remoteViewModel.getCommands().f(PowerState.On);
+            remoteViewModel.getCommands().setValue(PowerState.On);
             MutableStateFlow powerOnState = RemoteViewModel.getPowerOnState(remoteViewModel);
             Object current;
             do {

@@ -12,48 +12,40 @@ package app.remote;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.bluetooth.control.DeviceController;
 
 import com.dalratix.sc.SoundBarRemote.activity.DeviceScanHandler;
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 
-import continuation.SuspendCallback;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-import core.UnitValue;
+import app.injection.LayoutDensity;
+import app.injection.ThemeMode;
 
-import coroutines.Launcher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Reflection;
 
-import initializer.ViewModelFactoryBuilder;
-
-import intrinsics.SuspendMarker;
-
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import provider.ViewModelFactory;
-
-import runtime.ClassReflection;
-
-import settings.AppUtils;
-
-import shared.CompanionHolder;
-
-import theme.ButtonSize;
-import theme.ThemeMode;
-
-import ui.UiDefaults;
+import preferences.AppUtils;
 
 public final class RemoteViewModel extends AndroidViewModel {
-    public static final CompanionHolder Companion = new CompanionHolder(27, 0);
+    public static final Companion Companion = new Companion();
     /**
      * Built once in the static block from the REMOTE initializer and returned by getFactory.
      */
-    private static final ViewModelFactory factory;
+    public static final ViewModelProvider.Factory Factory;
     private boolean busy;
     /**
      * finishSession calls reportConnectFailure on it when it has been set through
@@ -80,7 +72,7 @@ public final class RemoteViewModel extends AndroidViewModel {
     /**
      * RemoteActions.setPower sends PowerState.Standby or PowerState.On through this object.
      */
-    private final f0_2 commands;
+    private final MutableLiveData commands;
     /**
      * Holds the byte id of the last connected device. It is seeded from preferences and is 0 when
      * no id is stored.
@@ -101,45 +93,44 @@ public final class RemoteViewModel extends AndroidViewModel {
     private final SharedFlow muteEventsFlow;
 
     static {
-        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.REMOTE;
-        builder.addInitializer(ClassReflection.kotlinClass(RemoteViewModel.class), viewModelInitializer);
-        factory = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(RemoteViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public RemoteViewModel(Application application) {
         super(application);
-        int defaultValue = UiDefaults.defaultValue;
         this.volume = 0.0f;
         this.scale = 0.0f;
         application.getResources();
         // The initial button size comes from storage, and setButtonSize later changes only this
         // flow.
-        this.buttonSizeState = kotlinx.coroutines.flow.j_2.b(AppUtils.loadButtonSize(application));
-        this.buttonSize = kotlinx.coroutines.flow.j_2.g(this.buttonSizeState);
-        this.selectedDevice = kotlinx.coroutines.flow.j_2.g(kotlinx.coroutines.flow.j_2.b(null));
-        this.commands = new f0_2();
-        new f0_2();
+        this.buttonSizeState = StateFlowKt.MutableStateFlow(AppUtils.getSettingsCallback(application));
+        this.buttonSize = FlowKt.asStateFlow(this.buttonSizeState);
+        this.selectedDevice = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(null));
+        this.commands = new MutableLiveData();
+        new MutableLiveData();
         // getInt returns 0 when the key is missing.
         Integer lastConnectedDeviceIdFromPreferences = getApplication().getSharedPreferences("file_last_connected_device_id", 0).getInt("key_last_connected_device_id", 0);
         // The stored int is narrowed to a byte, so a stored 300 becomes 44 (300 - 256).
-        this.lastDeviceIdState = kotlinx.coroutines.flow.j_2.b(lastConnectedDeviceIdFromPreferences != null ? (byte) lastConnectedDeviceIdFromPreferences.intValue() : (byte) 0);
-        this.lastDeviceId = kotlinx.coroutines.flow.j_2.g(this.lastDeviceIdState);
-        this.powerOnState = kotlinx.coroutines.flow.j_2.b(Boolean.FALSE);
-        this.powerOn = kotlinx.coroutines.flow.j_2.g(this.powerOnState);
-        this.connectEvents = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
-        this.connectEventsFlow = kotlinx.coroutines.flow.j_2.f(this.connectEvents);
-        this.standbyEvents = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
-        this.standbyEventsFlow = kotlinx.coroutines.flow.j_2.f(this.standbyEvents);
-        this.inputEvents = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
-        this.inputEventsFlow = kotlinx.coroutines.flow.j_2.f(this.inputEvents);
-        this.volumeEvents = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
-        this.volumeEventsFlow = kotlinx.coroutines.flow.j_2.f(this.volumeEvents);
-        this.muteEvents = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
-        this.muteEventsFlow = kotlinx.coroutines.flow.j_2.f(this.muteEvents);
-        this.deviceInfo = AppUtils.loadThemeMode(getApplication());
-        this.volumeStepState = kotlinx.coroutines.flow.j_2.b(0);
-        this.volumeStep = kotlinx.coroutines.flow.j_2.g(this.volumeStepState);
+        this.lastDeviceIdState = StateFlowKt.MutableStateFlow(lastConnectedDeviceIdFromPreferences != null ? (byte) lastConnectedDeviceIdFromPreferences.intValue() : (byte) 0);
+        this.lastDeviceId = FlowKt.asStateFlow(this.lastDeviceIdState);
+        this.powerOnState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.powerOn = FlowKt.asStateFlow(this.powerOnState);
+        this.connectEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.connectEventsFlow = FlowKt.asSharedFlow(this.connectEvents);
+        this.standbyEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.standbyEventsFlow = FlowKt.asSharedFlow(this.standbyEvents);
+        this.inputEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.inputEventsFlow = FlowKt.asSharedFlow(this.inputEvents);
+        this.volumeEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.volumeEventsFlow = FlowKt.asSharedFlow(this.volumeEvents);
+        this.muteEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.muteEventsFlow = FlowKt.asSharedFlow(this.muteEvents);
+        this.deviceInfo = AppUtils.getThemeMode(getApplication());
+        this.volumeStepState = StateFlowKt.MutableStateFlow(0);
+        this.volumeStep = FlowKt.asStateFlow(this.volumeStepState);
         // Three separate RemoteActions objects are created, but each wraps this same view model,
         // so any of the three listeners updates the same state.
         if (application instanceof ApplicationCommon) {
@@ -156,8 +147,8 @@ public final class RemoteViewModel extends AndroidViewModel {
         int i = remoteViewModel.powerState;
     }
 
-    public static final ViewModelFactory getFactory() {
-        return factory;
+    public static final ViewModelProvider.Factory getFactory() {
+        return Factory;
     }
 
     /**
@@ -190,7 +181,7 @@ public final class RemoteViewModel extends AndroidViewModel {
      * connection. A callback that is null is skipped.
      */
     public static final void finishSession(RemoteViewModel viewModel) {
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new FinishSessionJob(viewModel, null), 3);
+        ViewModelJobs.launchEmit(viewModel, viewModel.muteEvents, ConnectionState.Failed);
 
         DeviceScanHandler deviceScanHandler = viewModel.connectCallback;
         if (deviceScanHandler != null) {
@@ -236,11 +227,11 @@ public final class RemoteViewModel extends AndroidViewModel {
      * when emit suspends, so the caller's coroutine resumes later, and returns Unit otherwise. The
      * continuation must come from a running coroutine.
      */
-    public final Object emitConnect(SuspendCallback continuation) {
+    public final Object emitConnect(Continuation continuation) {
         MutableSharedFlow connectEvents = this.connectEvents;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = connectEvents.emit(unit, continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return unit;
@@ -257,7 +248,7 @@ public final class RemoteViewModel extends AndroidViewModel {
     public final void beginPowerOn() {
         this.selectedIndex = 0;
         this.powerState = 1;
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new PowerOnJob(this, true, null), 3);
+        ViewModelJobs.launchEmit(this, this.volumeEvents, true);
     }
 
     public final void setConnectCallback(DeviceScanHandler callback) {
@@ -323,7 +314,7 @@ public final class RemoteViewModel extends AndroidViewModel {
         } while (!volumeStepState.compareAndSet(current, value));
     }
 
-    public final void setButtonSize(ButtonSize buttonSize) {
+    public final void setButtonSize(LayoutDensity buttonSize) {
         MutableStateFlow buttonSizeState = this.buttonSizeState;
         Object current;
         do {
@@ -336,7 +327,7 @@ public final class RemoteViewModel extends AndroidViewModel {
     }
 
     public final void connectDevice(String address) {
-        ((ApplicationCommon) getApplication()).connect(address);
+        ((ApplicationCommon) getApplication()).sendCommand(address);
     }
 
     /**
@@ -350,11 +341,11 @@ public final class RemoteViewModel extends AndroidViewModel {
     /**
      * Uses the same suspend-or-Unit return pattern as emitConnect, but on the standby stream.
      */
-    public final Object emitStandby(SuspendCallback continuation) {
+    public final Object emitStandby(Continuation continuation) {
         MutableSharedFlow standbyEvents = this.standbyEvents;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = standbyEvents.emit(unit, continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return unit;
@@ -384,7 +375,7 @@ public final class RemoteViewModel extends AndroidViewModel {
         return scale;
     }
 
-    public final f0_2 getCommands() {
+    public final MutableLiveData getCommands() {
         return commands;
     }
 
@@ -394,5 +385,12 @@ public final class RemoteViewModel extends AndroidViewModel {
 
     public final SharedFlow getVolumeEventsFlow() {
         return volumeEventsFlow;
+    }
+
+    /** What factory callers read as RemoteViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

@@ -2,7 +2,7 @@
  * Drives the search-and-connect flow: the current Screen, a loading flag, four boolean flags and
  * several event streams. The screen starts at Screen.Search. navigate changes it, and when
  * returning to Search it also clears the saved last device, resets the fourth flag and launches a
- * reset job. The constructor registers a StartupRouter with the application so the router can call
+ * reset job. The constructor registers an IndexedEmitter with the application so the router can call
  * navigate. hasPending folds the lock, loading and three of the flags into one busy check, and
  * startSearch and startConnect launch their jobs in the view model scope.
  */
@@ -13,30 +13,27 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 
-import coroutines.Launcher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
-import initializer.ViewModelFactoryBuilder;
-
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import provider.ViewModelFactory;
-
-import runtime.ClassReflection;
-
-import settings.AppUtils;
-
-import shared.CompanionHolder;
+import preferences.AppUtils;
 
 public final class SearchViewModel extends AndroidViewModel {
-    public static final CompanionHolder Companion = new CompanionHolder(28, 0);
-    private static final ViewModelFactory factory;
+    public static final Companion Companion = new Companion();
+    public static final ViewModelProvider.Factory Factory;
     /**
      * A plain field rather than a flow, so changes to it are not observable. hasPending reads it
      * directly.
@@ -63,52 +60,52 @@ public final class SearchViewModel extends AndroidViewModel {
     private final StateFlow thirdFlagFlow;
     /**
      * resetFlags leaves this flag alone. Only navigate(Search), setFourthFlag and
-     * StartupRouter.route change it.
+     * IndexedEmitter.route change it.
      */
     private final MutableStateFlow fourthFlag;
     private final StateFlow fourthFlagFlow;
     private final MutableSharedFlow eventsChannel;
     /**
-     * This is the same object as eventsChannel, so getEventsFlow and getEventsChannel return one
+     * This is the same object as eventsChannel, so getPresetSelectionFlow and getEventsChannel return one
      * shared flow.
      */
     private final MutableSharedFlow eventsFlow;
 
     static {
-        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.SEARCH;
-        builder.addInitializer(ClassReflection.kotlinClass(SearchViewModel.class), viewModelInitializer);
-        factory = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public SearchViewModel(Application application) {
         super(application);
-        this.screenState = kotlinx.coroutines.flow.j_2.b(Screen.Search);
-        this.screen = kotlinx.coroutines.flow.j_2.g(this.screenState);
-        this.searchEvents = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
-        this.searchEventsFlow = kotlinx.coroutines.flow.j_2.f(this.searchEvents);
-        this.loadingFlag = kotlinx.coroutines.flow.j_2.b(Boolean.FALSE);
-        this.loading = kotlinx.coroutines.flow.j_2.g(this.loadingFlag);
-        this.connectEvents = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
-        this.connectEventsFlow = kotlinx.coroutines.flow.j_2.f(this.connectEvents);
-        this.disconnectEvents = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
-        this.disconnectEventsFlow = kotlinx.coroutines.flow.j_2.f(this.disconnectEvents);
-        this.firstFlag = kotlinx.coroutines.flow.j_2.b(Boolean.FALSE);
-        this.firstFlagFlow = kotlinx.coroutines.flow.j_2.g(this.firstFlag);
-        this.secondFlag = kotlinx.coroutines.flow.j_2.b(Boolean.FALSE);
-        this.secondFlagFlow = kotlinx.coroutines.flow.j_2.g(this.secondFlag);
-        this.thirdFlag = kotlinx.coroutines.flow.j_2.b(Boolean.FALSE);
-        this.thirdFlagFlow = kotlinx.coroutines.flow.j_2.g(this.thirdFlag);
-        this.fourthFlag = kotlinx.coroutines.flow.j_2.b(Boolean.FALSE);
-        this.fourthFlagFlow = kotlinx.coroutines.flow.j_2.g(this.fourthFlag);
-        this.eventsChannel = kotlinx.coroutines.flow.j_2.a(0, 0, null, 7);
+        this.screenState = StateFlowKt.MutableStateFlow(Screen.Search);
+        this.screen = FlowKt.asStateFlow(this.screenState);
+        this.searchEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.searchEventsFlow = FlowKt.asSharedFlow(this.searchEvents);
+        this.loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loading = FlowKt.asStateFlow(this.loadingFlag);
+        this.connectEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.connectEventsFlow = FlowKt.asSharedFlow(this.connectEvents);
+        this.disconnectEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.disconnectEventsFlow = FlowKt.asSharedFlow(this.disconnectEvents);
+        this.firstFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.firstFlagFlow = FlowKt.asStateFlow(this.firstFlag);
+        this.secondFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.secondFlagFlow = FlowKt.asStateFlow(this.secondFlag);
+        this.thirdFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.thirdFlagFlow = FlowKt.asStateFlow(this.thirdFlag);
+        this.fourthFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.fourthFlagFlow = FlowKt.asStateFlow(this.fourthFlag);
+        this.eventsChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         // The router is registered after every flow it or navigate uses has been created.
         this.eventsFlow = this.eventsChannel;
-        ((ApplicationCommon) getApplication()).setCallback(new StartupRouter(this));
+        ((ApplicationCommon) getApplication()).setCallback(new IndexedEmitter(this));
     }
 
-    public static final ViewModelFactory getFactory() {
-        return factory;
+    public static final ViewModelProvider.Factory getFactory() {
+        return Factory;
     }
 
     /**
@@ -169,7 +166,7 @@ public final class SearchViewModel extends AndroidViewModel {
                 current = fourthFlag.getValue();
             } while (!fourthFlag.compareAndSet(current, Boolean.FALSE));
 
-            Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SearchResetJob(this, null), 3);
+            ViewModelJobs.launchEmit(this, this.searchEvents, Unit.INSTANCE);
         }
         // Every screen, Search included, ends up here. Navigating to the current screen again
         // emits nothing, because a StateFlow ignores equal values.
@@ -228,14 +225,14 @@ public final class SearchViewModel extends AndroidViewModel {
      * Launches without checking hasPending or searchLocked.
      */
     public final void startSearch() {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SearchJob(this, null), 3);
+        ViewModelJobs.launchEmit(this, this.eventsChannel, Unit.INSTANCE);
     }
 
     public final void startConnect() {
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, 0, new ConnectJob(this, null), 3);
+        ViewModelJobs.launchEmit(this, this.disconnectEvents, Unit.INSTANCE);
     }
 
-    public final SharedFlow getSearchEventsFlow() {
+    public final SharedFlow getPresetEventsFlow() {
         return searchEventsFlow;
     }
 
@@ -243,11 +240,11 @@ public final class SearchViewModel extends AndroidViewModel {
         return screen;
     }
 
-    public final SharedFlow getDisconnectEventsFlow() {
+    public final SharedFlow getPresetListFlow() {
         return disconnectEventsFlow;
     }
 
-    public final SharedFlow getConnectEventsFlow() {
+    public final SharedFlow getPresetStateFlow() {
         return connectEventsFlow;
     }
 
@@ -255,7 +252,7 @@ public final class SearchViewModel extends AndroidViewModel {
         return fourthFlagFlow;
     }
 
-    public final MutableSharedFlow getEventsFlow() {
+    public final MutableSharedFlow getPresetSelectionFlow() {
         return eventsFlow;
     }
 
@@ -326,5 +323,12 @@ public final class SearchViewModel extends AndroidViewModel {
 
     public final StateFlow getSecondFlagFlow() {
         return secondFlagFlow;
+    }
+
+    /** What factory callers read as SearchViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

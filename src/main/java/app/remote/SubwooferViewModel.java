@@ -4,7 +4,7 @@
  * SubwooferListener registered on the connection in the constructor, which writes the flows
  * through the static accessors. Outgoing changes take two routes. The step methods send fixed
  * RemoteCommand payloads, while sendLevel, lowerLevel and raiseLevel send an absolute level
- * through sendSubwooferLevel. Every outgoing path logs analytics with the current device name,
+ * through sendCode. Every outgoing path logs analytics with the current device name,
  * falling back to "no name", except sendLevel when fromBar is false.
  */
 package app.remote;
@@ -15,27 +15,28 @@ import androidx.lifecycle.AndroidViewModel;
 
 import analytics.AnalyticsLogger;
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.bluetooth.control.ConfigStore;
 import app.bluetooth.control.RemoteCommand;
-import kotlinjvm.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import labels.MethodLabels;
-import model.DeviceInfo;
-import provider.ViewModelFactory;
-import settings.AppSettings;
-import soundcompanion.SoundCompanion;
-import suspension.SuspendMarker;
-import unit.UnitValue;
-import viewmodelfactory.InitializerBuilder;
+import model.AnimatedContentRenderer;
+import androidx.lifecycle.ViewModelProvider;
+import app.settings.AppSettings;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public final class SubwooferViewModel extends AndroidViewModel {
-    public static final SoundCompanion Companion = new SoundCompanion(3, 0);
-    private static final ViewModelFactory initializer;
+    public static final Companion Companion = new Companion();
+    public static final ViewModelProvider.Factory Factory;
     private final AnalyticsLogger repository;
     private final MutableSharedFlow eventChannel;
     private final SharedFlow eventFlow;
@@ -47,10 +48,10 @@ public final class SubwooferViewModel extends AndroidViewModel {
     private final StateFlow subwooferChannelFlow;
 
     static {
-        InitializerBuilder builder = new InitializerBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.SUBWOOFER;
-        builder.addInitializer(KotlinClasses.of(SubwooferViewModel.class), viewModelInitializer);
-        initializer = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(SubwooferViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public SubwooferViewModel(Application application) {
@@ -59,14 +60,14 @@ public final class SubwooferViewModel extends AndroidViewModel {
         this.repository = new AnalyticsLogger(getApplication());
         Integer num = 0;
         // Level and channel start from the same boxed 0, and enabled starts false.
-        this.eventChannel = j_2.a(0, 0, null, 7);
-        this.eventFlow = j_2.f(this.eventChannel);
-        this.subwooferLevelState = j_2.b(num);
-        this.subwooferLevelFlow = j_2.g(this.subwooferLevelState);
-        this.subwooferEnabledState = j_2.b(Boolean.FALSE);
-        this.subwooferEnabledFlow = j_2.g(this.subwooferEnabledState);
-        this.subwooferChannelState = j_2.b(num);
-        this.subwooferChannelFlow = j_2.g(this.subwooferChannelState);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
+        this.subwooferLevelState = StateFlowKt.MutableStateFlow(num);
+        this.subwooferLevelFlow = FlowKt.asStateFlow(this.subwooferLevelState);
+        this.subwooferEnabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.subwooferEnabledFlow = FlowKt.asStateFlow(this.subwooferEnabledState);
+        this.subwooferChannelState = StateFlowKt.MutableStateFlow(num);
+        this.subwooferChannelFlow = FlowKt.asStateFlow(this.subwooferChannelState);
         // setToneListener is called directly on getConnection(), so for an ApplicationCommon the
         // connection must be non-null here.
         SubwooferListener subwooferListener = new SubwooferListener(this);
@@ -75,8 +76,8 @@ public final class SubwooferViewModel extends AndroidViewModel {
         }
     }
 
-    public static final ViewModelFactory access$getInitializer() {
-        return initializer;
+    public static final ViewModelProvider.Factory access$getInitializer() {
+        return Factory;
     }
 
     public static final MutableStateFlow access$getSubwooferEnabledState$p(SubwooferViewModel subwooferViewModel) {
@@ -95,9 +96,9 @@ public final class SubwooferViewModel extends AndroidViewModel {
      * Same suspension handshake as EventViewModel.emitEvent: the marker is returned when emit
      * suspends, and Unit otherwise.
      */
-    public final Object emitEvent(Resumable continuation) {
-        Object result = this.eventChannel.emit(UnitValue.INSTANCE, continuation);
-        return SuspendMarker.COROUTINE_SUSPENDED == result ? result : UnitValue.INSTANCE;
+    public final Object emitEvent(Continuation continuation) {
+        Object result = this.eventChannel.emit(Unit.INSTANCE, continuation);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED() == result ? result : Unit.INSTANCE;
     }
 
     public final SharedFlow getEventFlow() {
@@ -138,14 +139,14 @@ public final class SubwooferViewModel extends AndroidViewModel {
      */
     public final void sendLevel(int level, boolean fromBar) {
         if (fromBar) {
-            DeviceInfo device = AppSettings.Companion.getCurrentDevice();
+            AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
             String deviceName;
-            if (device == null || (deviceName = device.getName()) == null) {
+            if (device == null || (deviceName = device.getModelName()) == null) {
                 deviceName = "no name";
             }
             repository.logLevelChange("bar", deviceName);
         }
-        ((ApplicationCommon) getApplication()).sendSubwooferLevel(level);
+        ((ApplicationCommon) getApplication()).sendCode(level);
     }
 
     public final void setSubwooferLevel(int level) {
@@ -164,9 +165,9 @@ public final class SubwooferViewModel extends AndroidViewModel {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.SubwooferDown.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getDownLabel();
-        DeviceInfo device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         String str;
-        if (device == null || (str = device.getName()) == null) {
+        if (device == null || (str = device.getModelName()) == null) {
             str = "no name";
         }
         repository.logSubwoofer(label, str);
@@ -179,32 +180,32 @@ public final class SubwooferViewModel extends AndroidViewModel {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.SubwooferUp.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getUpLabel();
-        DeviceInfo device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         String str;
-        if (device == null || (str = device.getName()) == null) {
+        if (device == null || (str = device.getModelName()) == null) {
             str = "no name";
         }
         repository.logSubwoofer(label, str);
     }
 
     /**
-     * Reads the current level with readStatus(4) and logs with the label MethodLabels gives for
+     * Reads the current level with getStatus(4) and logs with the label MethodLabels gives for
      * method. It sends current - 1 only when current is above 0, so the sent level never goes
      * below 0: 3 sends 2, and 0 sends nothing. The log is written even when nothing is sent.
      */
     public final void lowerLevel(int method) {
         ApplicationCommon common = (ApplicationCommon) getApplication();
-        int current = common.readStatus(4);
+        int current = common.getStatus(4);
         int lower = current - 1;
         String label = MethodLabels.nameOf(method);
-        DeviceInfo device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (device == null || (deviceName = device.getName()) == null) {
+        if (device == null || (deviceName = device.getModelName()) == null) {
             deviceName = "no name";
         }
         repository.logLevelChange(label, deviceName);
         if (current > 0) {
-            common.sendSubwooferLevel(lower);
+            common.sendCode(lower);
         }
     }
 
@@ -216,17 +217,24 @@ public final class SubwooferViewModel extends AndroidViewModel {
     public final void raiseLevel(int method) {
         ApplicationCommon common = (ApplicationCommon) getApplication();
         int max = ConfigStore.getSetting(5);
-        int current = common.readStatus(4);
+        int current = common.getStatus(4);
         int higher = current + 1;
         String label = MethodLabels.nameOf(method);
-        DeviceInfo device = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (device == null || (deviceName = device.getName()) == null) {
+        if (device == null || (deviceName = device.getModelName()) == null) {
             deviceName = "no name";
         }
         repository.logLevelChange(label, deviceName);
         if (current < max) {
-            common.sendSubwooferLevel(higher);
+            common.sendCode(higher);
+        }
+    }
+
+    /** What factory callers read as SubwooferViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
         }
     }
 }

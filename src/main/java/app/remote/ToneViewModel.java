@@ -2,9 +2,7 @@
  * Tracks bass and treble as Integer state flows that start at 0, and offers step up and step down
  * actions for each. Each step checks ConfigStore setting 1. When it is nonzero, the step sends the
  * matching RemoteCommand and logs it with the current device name, leaving the level flow
- * untouched. When it is 0, the step only changes the local level within -6..6. decreaseBass is the
- * exception: it sends and logs in both cases and also lowers the local level when the setting is
- * 0. Incoming levels arrive through a ToneLevelListener registered on the connection, which calls
+ * untouched. When it is 0, the step only changes the local level within -6..6. Incoming levels arrive through a ToneLevelListener registered on the connection, which calls
  * setBassLevel and setTrebleLevel.
  */
 package app.remote;
@@ -17,19 +15,20 @@ import analytics.AnalyticsLogger;
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 import app.bluetooth.control.ConfigStore;
 import app.bluetooth.control.RemoteCommand;
-import kotlinjvm.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.j_2;
-import model.DeviceInfo;
-import provider.ViewModelFactory;
-import settings.AppSettings;
-import soundcompanion.SoundCompanion;
-import viewmodelfactory.InitializerBuilder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.AnimatedContentRenderer;
+import androidx.lifecycle.ViewModelProvider;
+import app.settings.AppSettings;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public final class ToneViewModel extends AndroidViewModel {
-    public static final SoundCompanion Companion = new SoundCompanion(2, 0);
-    private static final ViewModelFactory initializer;
+    public static final Companion Companion = new Companion();
+    public static final ViewModelProvider.Factory Factory;
     private final AnalyticsLogger repository = new AnalyticsLogger(getApplication());
     private final MutableStateFlow trebleLevelState;
     private final StateFlow trebleLevelFlow;
@@ -37,20 +36,20 @@ public final class ToneViewModel extends AndroidViewModel {
     private final StateFlow bassLevelFlow;
 
     static {
-        InitializerBuilder builder = new InitializerBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.TONE;
-        builder.addInitializer(KotlinClasses.of(ToneViewModel.class), viewModelInitializer);
-        initializer = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(ToneViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public ToneViewModel(Application application) {
         super(application);
         // Both flows start from the same boxed Integer 0.
         Integer num = 0;
-        this.trebleLevelState = j_2.b(num);
-        this.trebleLevelFlow = j_2.g(this.trebleLevelState);
-        this.bassLevelState = j_2.b(num);
-        this.bassLevelFlow = j_2.g(this.bassLevelState);
+        this.trebleLevelState = StateFlowKt.MutableStateFlow(num);
+        this.trebleLevelFlow = FlowKt.asStateFlow(this.trebleLevelState);
+        this.bassLevelState = StateFlowKt.MutableStateFlow(num);
+        this.bassLevelFlow = FlowKt.asStateFlow(this.bassLevelState);
         // setLevelListener is called directly on getConnection(), so for an ApplicationCommon the
         // connection must be non-null here.
         ToneLevelListener toneLevelListener = new ToneLevelListener(this);
@@ -59,8 +58,8 @@ public final class ToneViewModel extends AndroidViewModel {
         }
     }
 
-    public static final ViewModelFactory access$getInitializer() {
-        return initializer;
+    public static final ViewModelProvider.Factory access$getInitializer() {
+        return Factory;
     }
 
     public final StateFlow getBassLevelFlow() {
@@ -92,22 +91,24 @@ public final class ToneViewModel extends AndroidViewModel {
     }
 
     /**
-     * With setting 1 at 0 and a level above -6, the local level drops by one: -5 becomes -6, but
-     * -6 stays. ToneBassDown is then sent and logged in every case, with 2 passed to logTone for
-     * bass.
+     * With setting 1 nonzero, sends ToneBassDown and logs it, with 2 passed to logTone for bass;
+     * otherwise the local level drops by one while it is above -6: -5 becomes -6, but -6 stays.
      */
     public final void decreaseBass() {
         // value is computed up front but is used only where the local level changes.
         int value = ((Number) this.bassLevelFlow.getValue()).intValue() - 1;
-        if (ConfigStore.getSetting(1) == 0 && ((Number) this.bassLevelFlow.getValue()).intValue() > -6) {
-            this.setBassLevel(value);
+        if (ConfigStore.getSetting(1) == 0) {
+            if (((Number) this.bassLevelFlow.getValue()).intValue() > -6) {
+                this.setBassLevel(value);
+            }
+            return;
         }
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.ToneBassDown.getPayload());
         AnalyticsLogger analyticsLogger = this.repository;
         String label = analyticsLogger.getDownLabel();
-        DeviceInfo selectedDevice = AppSettings.Companion.getCurrentDevice();
+        AnimatedContentRenderer selectedDevice = AppSettings.instance.getCurrentModel();
         String deviceName;
-        if (selectedDevice == null || (deviceName = selectedDevice.getName()) == null) {
+        if (selectedDevice == null || (deviceName = selectedDevice.getModelName()) == null) {
             deviceName = "no name";
         }
         analyticsLogger.logTone(2, label, deviceName);
@@ -123,9 +124,9 @@ public final class ToneViewModel extends AndroidViewModel {
             ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.ToneBassUp.getPayload());
             AnalyticsLogger analyticsLogger = this.repository;
             String label = analyticsLogger.getUpLabel();
-            DeviceInfo selectedDevice = AppSettings.Companion.getCurrentDevice();
+            AnimatedContentRenderer selectedDevice = AppSettings.instance.getCurrentModel();
             String deviceName;
-            if (selectedDevice == null || (deviceName = selectedDevice.getName()) == null) {
+            if (selectedDevice == null || (deviceName = selectedDevice.getModelName()) == null) {
                 deviceName = "no name";
             }
             analyticsLogger.logTone(2, label, deviceName);
@@ -146,9 +147,9 @@ public final class ToneViewModel extends AndroidViewModel {
             ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.ToneTrebleDown.getPayload());
             AnalyticsLogger analyticsLogger = this.repository;
             String label = analyticsLogger.getDownLabel();
-            DeviceInfo selectedDevice = AppSettings.Companion.getCurrentDevice();
+            AnimatedContentRenderer selectedDevice = AppSettings.instance.getCurrentModel();
             String deviceName;
-            if (selectedDevice == null || (deviceName = selectedDevice.getName()) == null) {
+            if (selectedDevice == null || (deviceName = selectedDevice.getModelName()) == null) {
                 deviceName = "no name";
             }
             analyticsLogger.logTone(1, label, deviceName);
@@ -168,9 +169,9 @@ public final class ToneViewModel extends AndroidViewModel {
             ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.ToneTrebleUp.getPayload());
             AnalyticsLogger analyticsLogger = this.repository;
             String label = analyticsLogger.getUpLabel();
-            DeviceInfo selectedDevice = AppSettings.Companion.getCurrentDevice();
+            AnimatedContentRenderer selectedDevice = AppSettings.instance.getCurrentModel();
             String deviceName;
-            if (selectedDevice == null || (deviceName = selectedDevice.getName()) == null) {
+            if (selectedDevice == null || (deviceName = selectedDevice.getModelName()) == null) {
                 deviceName = "no name";
             }
             analyticsLogger.logTone(1, label, deviceName);
@@ -178,6 +179,13 @@ public final class ToneViewModel extends AndroidViewModel {
         }
         if (((Number) this.trebleLevelFlow.getValue()).intValue() < 6) {
             this.setTrebleLevel(value);
+        }
+    }
+
+    /** What factory callers read as ToneViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Holds a version string for the connected device and four f0_2 holders for device name, version
+ * Holds a version string for the connected device and four MutableLiveData holders for device name, version
  * text and online/offline status. The constructor seeds the version with the unknown-version
- * string resource. When a connection with a config exists, it also posts a VersionRefreshTask for
+ * string resource. When a connection with a config exists, it also posts a refreshStatus run for
  * this view model to ConfigStore. refreshStatus fills the holders from AppSettings: the current
  * device name, an empty version text, and online/offline values derived from the device type.
  */
@@ -10,34 +10,32 @@ package app.remote;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dalratix.ac.SBRemote.R;
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 import app.bluetooth.control.ConfigStore;
 import app.bluetooth.control.DeviceController;
-import kotlinjvm.KotlinClasses;
-import model.DeviceInfo;
-import pagecompanion.PageCompanion;
-import provider.ViewModelFactory;
-import settings.AppSettings;
-import tasks.VersionRefreshTask;
-import viewmodelfactory.InitializerBuilder;
+import kotlin.jvm.internal.Reflection;
+import model.AnimatedContentRenderer;
+import androidx.lifecycle.ViewModelProvider;
+import app.settings.AppSettings;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 public final class VersionViewModel extends AndroidViewModel {
-    public static final PageCompanion Companion = new PageCompanion(25, 0);
-    private static final ViewModelFactory initializer;
+    public static final Companion Companion = new Companion();
+    public static final ViewModelProvider.Factory Factory;
     private String version;
-    private final f0_2 deviceNameLive;
-    private final f0_2 versionLive;
-    private final f0_2 onlineLive;
-    private final f0_2 offlineLive;
+    private final MutableLiveData deviceNameLive;
+    private final MutableLiveData versionLive;
+    private final MutableLiveData onlineLive;
+    private final MutableLiveData offlineLive;
 
     static {
-        InitializerBuilder builder = new InitializerBuilder();
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         ViewModelInitializer viewModelInitializer = ViewModelInitializer.VERSION;
-        builder.addInitializer(KotlinClasses.of(VersionViewModel.class), viewModelInitializer);
-        initializer = builder.build();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(VersionViewModel.class), viewModelInitializer);
+        Factory = builder.build();
     }
 
     public VersionViewModel(final Application application) {
@@ -47,16 +45,16 @@ public final class VersionViewModel extends AndroidViewModel {
         // rather than null.
         String unknownVersion = application.getString(R.string.str_com_version_unkown);
         this.version = unknownVersion;
-        this.deviceNameLive = new f0_2();
-        this.versionLive = new f0_2();
-        this.onlineLive = new f0_2();
-        this.offlineLive = new f0_2();
+        this.deviceNameLive = new MutableLiveData();
+        this.versionLive = new MutableLiveData();
+        this.onlineLive = new MutableLiveData();
+        this.offlineLive = new MutableLiveData();
         if (application instanceof ApplicationCommon) {
             DeviceController deviceControler = ((ApplicationCommon) application).getConnection();
             if (deviceControler != null && deviceControler.getConfig() != null) {
                 // Posted only when both the connection and its config are non-null; otherwise no
                 // task is posted from here.
-                ConfigStore.post(new VersionRefreshTask(this));
+                ConfigStore.post(() -> refreshStatus(this));
             }
         }
     }
@@ -66,29 +64,29 @@ public final class VersionViewModel extends AndroidViewModel {
      * string on every call.
      */
     public static void refreshStatus(VersionViewModel viewModel) {
-        DeviceInfo device = AppSettings.Companion.getCurrentDevice();
-        String deviceName = device != null ? device.getName() : null;
-        viewModel.deviceNameLive.f(deviceName);
-        viewModel.versionLive.f("");
+        AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
+        String deviceName = device != null ? device.getModelName() : null;
+        viewModel.deviceNameLive.postValue(deviceName);
+        viewModel.versionLive.postValue("");
         Byte deviceType = AppSettings.getDeviceType();
         // Online is false and offline true only when the device type is present and equals 0; a
         // null type or any other byte gives online true and offline false, so the two values are
         // always opposite.
         boolean typeIsZero = deviceType != null && deviceType.byteValue() == 0;
-        f0_2 online = viewModel.onlineLive;
+        MutableLiveData online = viewModel.onlineLive;
         Boolean offline;
         if (typeIsZero) {
-            online.f(Boolean.FALSE);
+            online.postValue(Boolean.FALSE);
             offline = Boolean.TRUE;
         } else {
-            online.f(Boolean.TRUE);
+            online.postValue(Boolean.TRUE);
             offline = Boolean.FALSE;
         }
-        viewModel.offlineLive.f(offline);
+        viewModel.offlineLive.postValue(offline);
     }
 
-    public static final ViewModelFactory access$getInitializer() {
-        return initializer;
+    public static final ViewModelProvider.Factory access$getInitializer() {
+        return Factory;
     }
 
     public final String getVersion() {
@@ -97,5 +95,12 @@ public final class VersionViewModel extends AndroidViewModel {
 
     public final void setVersion(String s) {
         this.version = s;
+    }
+
+    /** What factory callers read as VersionViewModel.Companion.getFactory(). */
+    public static final class Companion {
+        public final ViewModelProvider.Factory getFactory() {
+            return Factory;
+        }
     }
 }

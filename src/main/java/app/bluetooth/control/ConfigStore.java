@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import callback.CallbackHolder;
 import model.AnimatedContentRenderer;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import support.Logger;
 
 public final class ConfigStore {

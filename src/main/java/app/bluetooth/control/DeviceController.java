@@ -18,8 +18,6 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.content.res.o_2;
-
 import app.ble.BleGatt;
 import app.remote.DimmerListener;
 import app.remote.FlagUpdater;
@@ -39,10 +37,10 @@ import java.util.Arrays;
 import analytics.AnalyticsLogger;
 import analytics.StatusData;
 import callback.CallbackHolder;
-import common.AppUtils;
+import preferences.AppUtils;
 import model.AnimatedContentRenderer;
 import phase.StateUtil;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import support.Logger;
 import tasks.DeviceMessage;
 
@@ -137,7 +135,7 @@ public final class DeviceController {
         return disconnectHandler;
     }
 
-    private static Handler getCommandHandler() {
+    static Handler getCommandHandler() {
         if (commandHandler == null) {
             commandHandler = new Handler(Looper.getMainLooper());
         }
@@ -232,7 +230,7 @@ public final class DeviceController {
         if (status != 0) {
             if (status != 2) {
                 if (status == 3) {
-                    new Handler(Looper.myLooper()).post(new o_2(status, 2, this));
+                    new Handler(Looper.myLooper()).post(() -> Logger.concat("connecting, state ", status));
                 }
             }
         } else {

@@ -4,18 +4,18 @@
  */
 package app.settings.dialog;
 
-import a0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /** Writes the chosen button size (0, 1) or theme mode (2, 3, otherwise) into the dialog state. */
-final class ModeSelectAction extends y7.k_2 implements x7.a_2 {
-   final g0_2 modeState;
+final class ModeSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   final MutableState modeState;
    /**
     * The dialogs pass 0 and 1 with the size holder, and 2, 3 and 4 with the theme holder. Any
     * index above 3 or below 0 writes ThemeMode.Dark.
     */
    public final int elementCount;
 
-   public ModeSelectAction(final g0_2 modeState, final int elementCount) {
+   public ModeSelectAction(final MutableState modeState, final int elementCount) {
       super(0);
       this.elementCount = elementCount;
       this.modeState = modeState;
@@ -26,29 +26,29 @@ final class ModeSelectAction extends y7.k_2 implements x7.a_2 {
     * constants for 0 and 1 and theme constants for every other index.
     */
    public final void ModeSelectAction() {
-      final g0_2 modeState = this.modeState;
+      final MutableState modeState = this.modeState;
       switch (this.elementCount) {
          case 0:
-            modeState.setValue(model.SettingsItemCallback.Standard);
+            modeState.setValue(app.injection.LayoutDensity.Standard);
             return;
          case 1:
-            modeState.setValue(model.SettingsItemCallback.Compact);
+            modeState.setValue(app.injection.LayoutDensity.Compact);
             return;
          case 2:
-            modeState.setValue(model.ThemeMode.System);
+            modeState.setValue(app.injection.ThemeMode.System);
             return;
          case 3:
-            modeState.setValue(model.ThemeMode.Light);
+            modeState.setValue(app.injection.ThemeMode.Light);
             return;
          default:
-            modeState.setValue(model.ThemeMode.Dark);
+            modeState.setValue(app.injection.ThemeMode.Dark);
             return;
       }
    }
 
    @Override
-   public final Object t() {
-      final n7.m_2 unit = n7.m_2.a;
+   public final Object invoke() {
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.elementCount) {
          case 0:
             this.ModeSelectAction();

@@ -7,24 +7,24 @@
  */
 package app.settings.dialog;
 
-import a0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Applies the selected button size (0) or theme mode (otherwise) and then runs the completion callback. */
-final class SaveModeAction extends y7.k_2 implements x7.a_2 {
+final class SaveModeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    final app.remote.RemoteViewModel scope;
    /**
-    * This must be an android Context when elementCount is 0 and a y7.q_2 otherwise. A mismatch
+    * This must be an android Context when elementCount is 0 and a Ref.BooleanRef otherwise. A mismatch
     * throws ClassCastException when t() runs.
     */
    final Object context;
-   final x7.a_2 onDone;
-   final g0_2 modeState;
+   final kotlin.jvm.functions.Function0 onDone;
+   final MutableState modeState;
    public final int elementCount;
 
-   public SaveModeAction(final app.remote.RemoteViewModel scope, final Object context, final x7.a_2 onDone, final g0_2 modeState, final int elementCount) {
+   public SaveModeAction(final app.remote.RemoteViewModel scope, final Object context, final kotlin.jvm.functions.Function0 onDone, final MutableState modeState, final int elementCount) {
       super(0);
       this.elementCount = elementCount;
       this.scope = scope;
@@ -36,11 +36,11 @@ final class SaveModeAction extends y7.k_2 implements x7.a_2 {
    public final void SaveModeAction() {
       switch (this.elementCount) {
          case 0: {
-            this.scope.setButtonSize((model.SettingsItemCallback) this.modeState.getValue());
+            this.scope.setButtonSize((app.injection.LayoutDensity) this.modeState.getValue());
             final Context appContext = (Context) this.context;
-            final model.SettingsItemCallback size = (model.SettingsItemCallback) this.modeState.getValue();
-            y7.j_2.i(appContext, "context");
-            y7.j_2.i(size, "mode");
+            final app.injection.LayoutDensity size = (app.injection.LayoutDensity) this.modeState.getValue();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "mode");
             // Opens the preferences file in mode 0, the private mode, and stores the enum
             // constant's name() as a string, for example "Compact". apply() queues the write
             // asynchronously, so onDone can run before the value reaches disk.
@@ -49,22 +49,22 @@ final class SaveModeAction extends y7.k_2 implements x7.a_2 {
             editor.apply();
             // In both branches onDone runs last, after the view model has been updated.
             // SettingsDialogContent passes the dialog's onDismiss here.
-            this.onDone.t();
+            this.onDone.invoke();
             return;
          }
          default: {
-            this.scope.setDeviceInfo((model.ThemeMode) this.modeState.getValue());
+            this.scope.setDeviceInfo((app.injection.ThemeMode) this.modeState.getValue());
             // Here the context slot holds a boolean reference that marks the theme as changed
-            ((y7.q_2) this.context).t = true;
-            this.onDone.t();
+            ((kotlin.jvm.internal.Ref.BooleanRef) this.context).element = true;
+            this.onDone.invoke();
             return;
          }
       }
    }
 
    @Override
-   public final Object t() {
-      final n7.m_2 unit = n7.m_2.a;
+   public final Object invoke() {
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.elementCount) {
          case 0:
             this.SaveModeAction();

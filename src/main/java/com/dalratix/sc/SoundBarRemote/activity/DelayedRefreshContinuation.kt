@@ -10,5 +10,5 @@ internal suspend fun DelayedRefreshContinuation(activity: MainActivity, message:
     delay(50)
     MainActivity.getScanViewModelOf(activity).resetPowerState()
     MainActivity.getScanViewModelOf(activity).connectDevice(message)
-    MainActivity.getHandlerOf(activity).postDelayed(MainActivity.getScanTimeoutRunnableOf(activity), 15_000)
+    MainActivity.getMainHandlerOf(activity).postDelayed(MainActivity.getScanTimeoutRunnableOf(activity), 15_000)
 }

@@ -3,9 +3,9 @@
  * screen to the UI thread and post a connect-failure message. Its main job is deciding, from a
  * batch of BLE scan results, whether to connect right away. Results are split by signal strength.
  * A single candidate, or several while the device view model reports connected, leads to a
- * connection by address through one picked with o7.q_2.s. Several candidates while not connected
+ * connection by address through one picked with CollectionsKt.first. Several candidates while not connected
  * start loading without connecting, and no candidate clears the connection flags. Every path ends
- * by passing the full list to updateScanResults.
+ * by passing the full list to onScanResultsReceived.
  */
 package com.dalratix.sc.SoundBarRemote.activity;
 
@@ -15,8 +15,8 @@ import android.content.res.Resources;
 import com.dalratix.ac.SBRemote.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import task.NavigateRunnable;
-import ui.UiRunnable;
+import permission.NavigateRunnable;
+import permission.UiRunnable;
 import app.remote.ConnectionViewModel;
 import app.remote.Screen;
 
@@ -72,15 +72,15 @@ public final class DeviceScanHandler {
             if (strong1.size() != 1) {
                 boolean isConnected = MainActivity.getDeviceViewModelOf(this.activity).isConnected();
                 if (isConnected) {
-                    pick = (ScanResult) o7.q_2.s(strong1);
+                    pick = (ScanResult) kotlin.collections.CollectionsKt.first(strong1);
                 } else {
-                    MainActivity.cancelPendingWork(this.activity);
+                    MainActivity.cancelPendingWorkOf(this.activity);
                     MainActivity.getDeviceViewModelOf(this.activity).startLoading();
-                    this.activity.updateScanResults(results);
+                    this.activity.onScanResultsReceived(results);
                     return;
                 }
             } else {
-                pick = (ScanResult) o7.q_2.s(strong1);
+                pick = (ScanResult) kotlin.collections.CollectionsKt.first(strong1);
             }
         } else {
             boolean isRefined = destination$iv$iv4.isEmpty() ^ true;
@@ -88,35 +88,35 @@ public final class DeviceScanHandler {
                 if (destination$iv$iv4.size() != 1) {
                     boolean isVisible = MainActivity.getDeviceViewModelOf(this.activity).isConnected();
                     if (isVisible) {
-                        pick = (ScanResult) o7.q_2.s(destination$iv$iv4);
+                        pick = (ScanResult) kotlin.collections.CollectionsKt.first(destination$iv$iv4);
                     } else {
-                        MainActivity.cancelPendingWork(this.activity);
+                        MainActivity.cancelPendingWorkOf(this.activity);
                         MainActivity.getDeviceViewModelOf(this.activity).startLoading();
-                        this.activity.updateScanResults(results);
+                        this.activity.onScanResultsReceived(results);
                         return;
                     }
                 } else {
-                    pick = (ScanResult) o7.q_2.s(destination$iv$iv4);
+                    pick = (ScanResult) kotlin.collections.CollectionsKt.first(destination$iv$iv4);
                 }
             } else {
                 // Reached when no result is above -79, for example a lone device at -85. The flags
                 // are cleared and UiRunnable 1 is posted, with no connection attempt.
                 MainActivity.getConnectionViewModelOf(this.activity).setFourthFlag(false);
-                MainActivity.cancelPendingWork(this.activity);
+                MainActivity.cancelPendingWorkOf(this.activity);
                 MainActivity.getDeviceViewModelOf(this.activity).setConnected(false);
                 this.activity.runOnUiThread(new UiRunnable(this.activity, 1));
-                this.activity.updateScanResults(results);
+                this.activity.onScanResultsReceived(results);
                 return;
             }
         }
         ScanResult result = pick;
         // Order: pending work is cancelled, the connection starts with the picked device's
         // address, the connected flag is set to false, and then the full list is published.
-        MainActivity.cancelPendingWork(this.activity);
+        MainActivity.cancelPendingWorkOf(this.activity);
         String address = result.getDevice().getAddress();
         Intrinsics.checkNotNullExpressionValue(address, "result.device.address");
-        MainActivity.startConnection(this.activity, address);
+        MainActivity.startConnectionOf(this.activity, address);
         MainActivity.getDeviceViewModelOf(this.activity).setConnected(false);
-        this.activity.updateScanResults(results);
+        this.activity.onScanResultsReceived(results);
     }
 }

@@ -4,7 +4,7 @@
  * settings page for this app, where the permission can be granted by hand. Any other kind treats
  * the answer as a refusal. It marks the shared ConnectionViewModel Failed, sends the
  * SearchViewModel to the Search screen, posts the location explanation message, and finally calls
- * u0 on the fragment.
+ * dismiss on the fragment.
  */
 package com.dalratix.sc.SoundBarRemote.activity;
 
@@ -20,7 +20,7 @@ import com.dalratix.ac.SBRemote.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.FactoryProducerLambda;
-import ui.PermissionFragment;
+import permission.PermissionFragment;
 import ui.StoreProducerLambda;
 import app.remote.ConnectionState;
 import app.remote.ConnectionViewModel;
@@ -42,7 +42,6 @@ public final class LocationPermissionDialogListener implements DialogInterface.O
         // than 0, including negative ones, takes the refusal branch.
         switch (this.kind) {
         case 0: {
-            final int stability = PermissionFragment.STABILITY;
             Intrinsics.checkNotNullParameter(this.fragment, "this$0");
             Intent intent = new Intent();
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -53,7 +52,6 @@ public final class LocationPermissionDialogListener implements DialogInterface.O
         }
         break;
         default: {
-            final int stability = PermissionFragment.STABILITY;
             Intrinsics.checkNotNullParameter(this.fragment, "this$0");
             // Both view models are looked up lazily, with producers bound to this fragment and the
             // plain Search and Status StoreOwnerLambda instances. Nothing is fetched until the
@@ -66,8 +64,8 @@ public final class LocationPermissionDialogListener implements DialogInterface.O
                     new FactoryProducerLambda(this.fragment, 1), StoreOwnerLambda.STATUS_STORE_OWNER);
             ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setState(ConnectionState.Failed);
             ((SearchViewModel) searchViewModel$delegate.getValue()).navigate(Screen.Search);
-            ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setMessage(this.fragment.v().getString(R.string.str_location_permission_description));
-            this.fragment.u0();
+            ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setMessage(this.fragment.requireContext().getString(R.string.str_location_permission_description));
+            this.fragment.dismiss();
         }
         break;
         }

@@ -1,9 +1,9 @@
 /*
  * Handles the buttons of a dialog from LocationPermissionFragment about the device-wide location
- * setting. Kind 0 opens the system location-source settings screen and then calls u0 on the
+ * setting. Kind 0 opens the system location-source settings screen and then calls dismiss on the
  * fragment. Any other kind marks the ConnectionViewModel Failed, sends the SearchViewModel to the
- * Search screen, sets the location-permission message, and calls u0. Unlike the two permission
- * listeners, both branches here end in u0. The settings intent carries no package data because it
+ * Search screen, sets the location-permission message, and calls dismiss. Unlike the two permission
+ * listeners, both branches here end in dismiss. The settings intent carries no package data because it
  * targets a global settings screen rather than an app page.
  */
 package com.dalratix.sc.SoundBarRemote.activity;
@@ -19,7 +19,7 @@ import com.dalratix.ac.SBRemote.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.FactoryProducerLambda;
-import ui.LocationPermissionFragment;
+import permission.LocationPermissionFragment;
 import ui.StoreProducerLambda;
 import app.remote.ConnectionState;
 import app.remote.ConnectionViewModel;
@@ -40,20 +40,18 @@ public final class LocationSettingsDialogListener implements DialogInterface.OnC
         // Every kind other than 0, including negative ones, takes the refusal branch.
         switch (this.kind) {
         case 0: {
-            final int stability = LocationPermissionFragment.STABILITY;
             Intrinsics.checkNotNullParameter(this.fragment, "this$0");
             Intent intent = new Intent();
             // No data URI is set, because this action opens the device-wide location settings and
             // not a per-app page.
             intent.setAction("android.settings.LOCATION_SOURCE_SETTINGS");
             this.fragment.startActivity(intent);
-            // u0 runs in the same click, right after startActivity returns. It does not wait for
+            // dismiss runs in the same click, right after startActivity returns. It does not wait for
             // the user to come back from settings.
-            this.fragment.u0();
+            this.fragment.dismiss();
         }
         break;
         default: {
-            final int stability = LocationPermissionFragment.STABILITY;
             Intrinsics.checkNotNullParameter(this.fragment, "this$0");
             // Uses StoreProducerLambda 8 and 10, FactoryProducerLambda 4 and 5, and the LOCATION
             // StoreOwnerLambda instances (indices 4 and 5). Those instances return the
@@ -66,8 +64,8 @@ public final class LocationSettingsDialogListener implements DialogInterface.OnC
                     new FactoryProducerLambda(this.fragment, 5), StoreOwnerLambda.STATUS_STORE_OWNER_LOCATION);
             ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setState(ConnectionState.Failed);
             ((SearchViewModel) searchViewModel$delegate.getValue()).navigate(Screen.Search);
-            ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setMessage(this.fragment.v().getString(R.string.str_location_permission_description));
-            this.fragment.u0();
+            ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setMessage(this.fragment.requireContext().getString(R.string.str_location_permission_description));
+            this.fragment.dismiss();
         }
         break;
         }

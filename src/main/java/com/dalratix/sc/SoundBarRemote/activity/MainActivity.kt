@@ -33,6 +33,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.location.LocationManagerCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
@@ -40,6 +41,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsStatusCodes
@@ -58,8 +60,8 @@ import app.remote.SubwooferViewModel
 import app.remote.VersionViewModel
 import app.settings.ui.TabType
 import preferences.AppUtils
-import device.AppSettings
-import theme.ThemeMode
+import app.settings.AppSettings
+import app.injection.ThemeMode
 import app.consent.AnalyticsDialogFragment
 import app.consent.PrivacyPolicyDialogFragment
 import permission.LocationFailureListener
@@ -69,7 +71,7 @@ import permission.PermissionFragment
 import permission.ScanTimeoutRunnable
 import analytics.AnalyticsLogger
 import analytics.StatusData
-import ui.text.RssiComparator
+import permission.RssiComparator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -107,6 +109,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * intent goes to locationResolutionLauncher, whose result comes back to
          * PermissionResultCallback with code 1. Every other exception is ignored.
          */
+        @JvmStatic
         fun handleLocationSettingsException(activity: MainActivity, e: Exception) {
             if (e is ResolvableApiException && e.statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
                 val intentSender = e.resolution.intentSender
@@ -120,6 +123,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * setFailedState switches the state to Failed, so the message is already in place when the
          * Search screen shows the failure.
          */
+        @JvmStatic
         fun resetConnectionState(activity: MainActivity) {
             activity.pendingDeviceAddress = null
             activity.bluetoothScanManager.stopScan()
@@ -131,6 +135,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
             activity.setFailedState()
         }
 
+        @JvmStatic
         fun cancelPendingWorkOf(activity: MainActivity) {
             activity.cancelPendingWork()
         }
@@ -139,10 +144,12 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * Removes only the scan timeout runnable. Other queued handler work stays, unlike
          * cancelPendingWork, which clears everything.
          */
+        @JvmStatic
         fun cancelScanTimeoutOf(activity: MainActivity) {
             activity.mainHandler.removeCallbacks(activity.scanTimeoutRunnable)
         }
 
+        @JvmStatic
         fun startConnectionOf(activity: MainActivity, deviceName: String) {
             activity.connectToDevice(deviceName)
         }
@@ -151,6 +158,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * A SecurityException from disconnectDevice is printed and swallowed, so the caller
          * carries on.
          */
+        @JvmStatic
         fun stopScanningOf(activity: MainActivity) {
             try {
                 activity.scanViewModel.disconnectDevice()
@@ -159,34 +167,42 @@ class MainActivity : AppCompatActivity(), Refreshable {
             }
         }
 
+        @JvmStatic
         fun getBluetoothScanManagerOf(activity: MainActivity): BleScanner {
             return activity.bluetoothScanManager
         }
 
+        @JvmStatic
         fun getScanTimeoutRunnableOf(activity: MainActivity): ScanTimeoutRunnable {
             return activity.scanTimeoutRunnable
         }
 
+        @JvmStatic
         fun getMainHandlerOf(activity: MainActivity): Handler {
             return activity.mainHandler
         }
 
+        @JvmStatic
         fun getMainViewModelOf(activity: MainActivity): InputSourceViewModel {
             return activity.mainViewModel
         }
 
+        @JvmStatic
         fun getNavigationViewModelOf(activity: MainActivity): VersionViewModel {
             return activity.navigationViewModel
         }
 
+        @JvmStatic
         fun getScanViewModelOf(activity: MainActivity): RemoteViewModel {
             return activity.scanViewModel
         }
 
+        @JvmStatic
         fun getConnectionViewModelOf(activity: MainActivity): SearchViewModel {
             return activity.connectionViewModel
         }
 
+        @JvmStatic
         fun getDeviceViewModelOf(activity: MainActivity): ConnectionViewModel {
             return activity.deviceViewModel
         }
@@ -195,8 +211,10 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * selfReference is the same instance as the argument, so this returns the activity passed
          * in.
          */
+        @JvmStatic
         fun getSelfOf(activity: MainActivity): MainActivity = activity.selfReference
 
+        @JvmStatic
         fun endSessionOf(activity: MainActivity) {
             activity.endSession()
         }
@@ -205,6 +223,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * Works like the dismissal in endSession but skips the isSearchLocked check. The search
          * lock is cleared only when the fragment is actually found.
          */
+        @JvmStatic
         fun dismissAnalyticsFragmentOf(activity: MainActivity) {
             val analyticsFragmentTag = "AnalyticsFragment"
             val f = activity.supportFragmentManager.findFragmentByTag(analyticsFragmentTag)
@@ -218,15 +237,18 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * The flag makes the next onResume return before any reconnect or scan, once, and then it
          * is cleared there.
          */
+        @JvmStatic
         fun setSkipResumeScanAndFail(activity: MainActivity) {
             activity.skipResumeScan = true
             activity.setFailedState()
         }
 
+        @JvmStatic
         fun clearPendingAddressOf(activity: MainActivity) {
             activity.pendingDeviceAddress = null
         }
 
+        @JvmStatic
         fun showFailedStateOf(activity: MainActivity) {
             activity.setFailedState()
         }
@@ -235,12 +257,14 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * Dismisses any earlier instance before showing a new one, so the field always tracks the
          * latest dialog and onPause can dismiss it.
          */
+        @JvmStatic
         fun showPermissionDialogOf(activity: MainActivity) {
             activity.permissionDialog?.dismiss()
             activity.permissionDialog = PermissionFragment()
             activity.permissionDialog?.show(activity.supportFragmentManager, "")
         }
 
+        @JvmStatic
         fun showBluetoothDialogOf(activity: MainActivity) {
             activity.bluetoothDialog?.dismiss()
             activity.bluetoothDialog = NearbyPermissionFragment()
@@ -250,6 +274,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
         /**
          * reset maps to startScan's isResume parameter; passing true also clears skipResumeScan.
          */
+        @JvmStatic
         fun startScanFlowOf(activity: MainActivity, reset: Boolean) {
             activity.startScan(reset)
         }
@@ -258,6 +283,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
          * With started false, refresh will not navigate to Search again until onStart sets it
          * back.
          */
+        @JvmStatic
         fun resetToSearchOf(activity: MainActivity) {
             activity.started = false
             activity.connectionViewModel.navigate(Screen.Search)
@@ -423,7 +449,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
 
         // The connect work runs on lifecycleScope, so it is cancelled if the activity is
         // destroyed.
-        lifecycleScope.launch(block = DelayedRefreshContinuation(this@MainActivity, deviceName))
+        lifecycleScope.launch { DelayedRefreshContinuation(this@MainActivity, deviceName) }
     }
 
     private fun retryScan() {
@@ -498,7 +524,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
         }
 
         val bluetoothManager = getSystemService(BluetoothManager::class.java)
-        val bluetoothAdapter = bluetoothManager.adapter
+        val bluetoothAdapter = bluetoothManager!!.adapter
 
         if (bluetoothAdapter != null && !bluetoothAdapter.isEnabled) {
             enableBluetoothLauncher.launch(enableBluetoothIntent)
@@ -509,18 +535,18 @@ class MainActivity : AppCompatActivity(), Refreshable {
         // location setting stops the flow here.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            if (!locationManager.isLocationEnabled) {
+            if (!LocationManagerCompat.isLocationEnabled(locationManager)) {
                 val googleApiAvailability = GoogleApiAvailability.getInstance()
                 // With Play services available, a location settings check is made and failures go
                 // to LocationFailureListener. Without them, a LocationPermissionFragment is shown.
                 // Both branches return without scanning.
                 if (googleApiAvailability.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
-                    val requestBuilder = com.google.android.gms.location.a_2()
-                    requestBuilder.b(0)
-                    val request = requestBuilder.a()
+                    val requestBuilder = LocationRequest.Builder(0)
+                    requestBuilder.setIntervalMillis(0)
+                    val request = requestBuilder.build()
                     val builder = LocationSettingsRequest.Builder()
                     builder.addLocationRequest(request)
-                    builder.c()
+                    builder.setAlwaysShow(true)
                     val client = LocationServices.getSettingsClient(this)
                     val settingsTask = client.checkLocationSettings(builder.build())
                     settingsTask.addOnFailureListener(LocationFailureListener(this))
@@ -541,6 +567,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
 
     // region Lifecycle
     override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Reads the saved theme, defaulting to System when nothing is stored, and maps it to a
         // night-mode constant.
         val themeMode = AppUtils.getThemeMode(this) ?: ThemeMode.System
@@ -558,7 +585,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
         // From API 31 the mode is applied through UiModeManager; earlier versions use
         // AppCompatDelegate.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            uiModeManager.setApplicationNightMode(nightMode)
+            uiModeManager!!.setApplicationNightMode(nightMode)
         } else {
             AppCompatDelegate.setDefaultNightMode(nightMode)
         }
@@ -577,11 +604,20 @@ class MainActivity : AppCompatActivity(), Refreshable {
 
         // Runs for the activity's lifetime on lifecycleScope, alongside the collector that
         // onResume starts and onPause cancels.
-        lifecycleScope.launch(block = ConnectionSessionCoroutine(this@MainActivity))
+        lifecycleScope.launch {
+            launch { RepeatOnLifecycleZeroContinuation(this@MainActivity) }
+            launch { RepeatOnLifecycleOneContinuation(this@MainActivity) }
+            launch { CollectStateTwoContinuation(this@MainActivity) }
+            launch { RepeatOnLifecycleThreeContinuation(this@MainActivity) }
+            launch { CollectStateFourContinuation(this@MainActivity) }
+            launch { CollectStateFiveContinuation(this@MainActivity) }
+            launch { RepeatOnLifecycleSixContinuation(this@MainActivity) }
+            launch { RepeatOnLifecycleSevenContinuation(this@MainActivity) }
+        }
 
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false)
         val insetsController = ViewCompat.getWindowInsetsController(getWindow().decorView)
-        insetsController?.d(true)
+        insetsController?.isAppearanceLightStatusBars = true
 
         scanManagerCallback = DeviceScanHandler(this)
         val bluetoothManager = getSystemService(BluetoothManager::class.java)
@@ -662,7 +698,6 @@ class MainActivity : AppCompatActivity(), Refreshable {
         // Registered here and unregistered in onDestroy, so the receiver lives as long as the
         // activity.
         registerReceiver(stateReceiver, filter)
-        super.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
@@ -680,18 +715,18 @@ class MainActivity : AppCompatActivity(), Refreshable {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         when (keyCode) {
             KeyEvent.KEYCODE_BACK -> {
-                lifecycleScope.launch(block = AwaitConnectionContinuation(this@MainActivity))
+                lifecycleScope.launch { AwaitConnectionContinuation(this@MainActivity) }
                 return true
             }
 
             KeyEvent.KEYCODE_VOLUME_DOWN -> {
-                remoteViewModel.decreaseSurroundMode(3)
+                remoteViewModel.lowerLevel(3)
                 super.onKeyDown(keyCode, event)
                 return true
             }
 
             KeyEvent.KEYCODE_VOLUME_UP -> {
-                remoteViewModel.increaseSurroundMode(2)
+                remoteViewModel.raiseLevel(2)
                 super.onKeyDown(keyCode, event)
                 return true
             }
@@ -798,7 +833,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
         }
 
         // The job is stored so onPause can cancel it; it is not started on the busy path above.
-        collectJob = lifecycleScope.launch(block = CollectStateEightContinuation(this@MainActivity))
+        collectJob = lifecycleScope.launch { CollectStateEightContinuation(this@MainActivity) }
 
         val sharedPref = getSharedPreferences("file_privacy_policy_20220701", MODE_PRIVATE)
         privacyPolicyAgreed = sharedPref.getBoolean("key_privacy_policy_agreed_20220701", false)
@@ -816,7 +851,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
 
         val bluetoothManager = getSystemService(BluetoothManager::class.java)
         // Without a Bluetooth adapter, no connect or scan is attempted.
-        if (bluetoothManager.adapter == null) return
+        if (bluetoothManager!!.adapter == null) return
 
         if (skipResumeScan) {
             skipResumeScan = false

@@ -2,7 +2,7 @@
  * Handles the buttons of a nearby-devices permission dialog shown by a NearbyPermissionFragment.
  * Kind 0 opens this app's system app-details settings page. Any other kind records the refusal:
  * the ConnectionViewModel gets the nearby-permission message and the Failed state, and the
- * SearchViewModel is sent to the Search screen. The fragment's u0 is then called. It follows the
+ * SearchViewModel is sent to the Search screen. The fragment's dismiss is then called. It follows the
  * location listener's flow, but it sets the message before the state and uses StoreProducerLambda
  * 4 and 6, FactoryProducerLambda 2 and 3, and the NEARBY StoreOwnerLambda instances.
  */
@@ -20,7 +20,7 @@ import com.dalratix.ac.SBRemote.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.FactoryProducerLambda;
-import ui.NearbyPermissionFragment;
+import permission.NearbyPermissionFragment;
 import ui.StoreProducerLambda;
 import app.remote.ConnectionState;
 import app.remote.ConnectionViewModel;
@@ -42,18 +42,16 @@ public final class NearbyPermissionDialogListener implements DialogInterface.OnC
         // refusal branch.
         switch (this.kind) {
         case 0: {
-                final int stability = NearbyPermissionFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.parse("package:com.dalratix.ac.SBRemote"));
-                // No u0 call follows here, so on this button the fragment is left as it is while
+                // No dismiss call follows here, so on this button the fragment is left as it is while
                 // the settings page opens.
                 this.fragment.startActivity(intent);
             }
             break;
         default: {
-                final int stability = NearbyPermissionFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
             // The NEARBY StoreOwnerLambda instances (indices 2 and 3) return the SearchViewModel
             // and ConnectionViewModel factories. The view models are fetched only at the first
@@ -64,11 +62,11 @@ public final class NearbyPermissionDialogListener implements DialogInterface.OnC
             ViewModelLazy connectionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                     this.fragment, Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), new StoreProducerLambda(6, this.fragment),
                     new FactoryProducerLambda(this.fragment, 3), StoreOwnerLambda.STATUS_STORE_OWNER_NEARBY);
-            ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setMessage(this.fragment.v().getString(R.string.str_nearby_permission_description));
+            ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setMessage(this.fragment.requireContext().getString(R.string.str_nearby_permission_description));
             ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setState(ConnectionState.Failed);
             ((SearchViewModel) searchViewModel$delegate.getValue()).navigate(Screen.Search);
-            // u0 runs last, after the message, state and screen have all been updated.
-            this.fragment.u0();
+            // dismiss runs last, after the message, state and screen have all been updated.
+            this.fragment.dismiss();
         }
          break;
         }

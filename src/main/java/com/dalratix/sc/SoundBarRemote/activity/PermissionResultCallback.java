@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.remote.ConnectionViewModel;
 
-final class PermissionResultCallback implements ActivityResultCallback {
+final class PermissionResultCallback<O> implements ActivityResultCallback<O> {
     public final int kind;
     final MainActivity activity;
 
@@ -30,7 +30,7 @@ final class PermissionResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object permissions) {
+    public final void onActivityResult(O permissions) {
         // The cast must match the launcher's contract. Registering this callback with the wrong
         // kind throws ClassCastException here.
         switch (this.kind) {
@@ -98,12 +98,12 @@ final class PermissionResultCallback implements ActivityResultCallback {
                         ConnectionViewModel vm31 = MainActivity.getDeviceViewModelOf(this.activity);
                         Resources res31 = this.activity.getResources();
                         vm31.setMessage(res31.getString(R.string.str_nearby_permission_description));
-                        MainActivity.showBluetoothDialog(this.activity);
+                        MainActivity.showBluetoothDialogOf(this.activity);
                     } else {
                         ConnectionViewModel vmBase = MainActivity.getDeviceViewModelOf(this.activity);
                         Resources resBase = this.activity.getResources();
                         vmBase.setMessage(resBase.getString(R.string.str_location_permission_description));
-                        MainActivity.showPermissionDialog(this.activity);
+                        MainActivity.showPermissionDialogOf(this.activity);
                     }
                 }
                 break;

@@ -19,14 +19,14 @@ import app.bluetooth.control.DeviceController;
 
 import com.dalratix.ac.SBRemote.R;
 
-import g8.PaddingKt;
+import kotlin.text.StringsKt;
 
-import i7.AppSettings;
+import app.settings.AppSettings;
 
 import app.remote.IndexedEmitter;
 import app.remote.RemoteActions;
 
-import q2.CallbackHolder;
+import callback.CallbackHolder;
 
 public class ApplicationCommon extends Application {
 
@@ -71,7 +71,7 @@ public class ApplicationCommon extends Application {
         DeviceController c = this.connection;
         if (c != null) {
             c.reset();
-            c.stop();
+            c.cancelPollTick();
             c.disconnect();
         }
     }
@@ -96,7 +96,7 @@ public class ApplicationCommon extends Application {
     public final void restart() {
         DeviceController conn = this.connection;
         conn.reset();
-        conn.stop();
+        conn.cancelPollTick();
         conn.disconnect();
     }
 
@@ -141,7 +141,7 @@ public class ApplicationCommon extends Application {
         StringBuilder sb = new StringBuilder();
 
         // Example: versionCode 0x01050000 gives subset {1, 5}, so "1" is appended, then ".", then
-        // PaddingKt.padStart("5", 2).
+        // padStart("5", 2, '0').
         for (int i = 0; i < 2; ++i) {
             int b = subset[i];
             // If either byte exceeds 99, setLength(0) discards anything already built, so the
@@ -158,7 +158,7 @@ public class ApplicationCommon extends Application {
             } else {
                 sb.append(".");
                 String tmp = String.valueOf(b);
-                part = PaddingKt.padStart(tmp, 2);
+                part = StringsKt.padStart(tmp, 2, '0');
             }
 
             sb.append(part);

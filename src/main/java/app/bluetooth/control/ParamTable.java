@@ -1,0 +1,9 @@
+package app.bluetooth.control;
+
+import java.util.HashMap;
+
+public final class ParamTable extends HashMap {
+    public ParamTable(int initialCapacity) {
+        super(initialCapacity);
+    }
+}
