@@ -368,6 +368,6 @@ public final class StandInSoundbar {
                 + ", input " + inputs[input] + ", volume " + volume + (mute ? " (muted)" : "") + ", program "
                 + (stereo ? "Stereo" : programs[program]) + ", clear voice " + clearVoice + ", bass ext " + bassExt + ", 3D " + surround3d
                 + ", subwoofer " + subwoofer + ", treble " + treble + ", bass " + bass + ", dimmer " + dimmers[dimmer]
-                + ", model " + modelId + ", firmware " + firmwareMajor + "." + firmwareMinor;
+                + ", model " + modelId + ", firmware " + String.format("%d.%02d", firmwareMajor, firmwareMinor);
     }
 }

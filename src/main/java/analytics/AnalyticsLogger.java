@@ -8,14 +8,96 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import app.injection.LayoutDensity;
+import app.injection.ThemeMode;
 import app.settings.AppSettings;
 import model.AnimatedContentRenderer;
 
 public final class AnalyticsLogger {
     private final FirebaseAnalytics analytics;
+    private final Context context;
 
     public AnalyticsLogger(Context context) {
         this.analytics = FirebaseAnalytics.getInstance(context);
+        this.context = context.getApplicationContext();
+    }
+
+    /** The app's version name, the label used while no soundbar is connected. */
+    public String currentVersion() {
+        try {
+            return this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public String getUpLabel() {
+        return "up";
+    }
+
+    public String getDownLabel() {
+        return "down";
+    }
+
+    /** A consent event ("analytics", "ppstartup") with the model and the choice. */
+    public void k(String event, String model, boolean enabled) {
+        Bundle bundle = new Bundle();
+        bundle.putString("model", model);
+        bundle.putBoolean("enabled", enabled);
+        this.analytics.logEvent(event, bundle);
+    }
+
+    public void logAppInfo(String appVersion, String firmware, String model, StatusData status) {
+        Bundle bundle = new Bundle();
+        bundle.putString("app_version", appVersion);
+        bundle.putString("firmware", firmware);
+        bundle.putString("model", model);
+        bundle.putString("status", status.toString());
+        this.analytics.logEvent("app_info", bundle);
+    }
+
+    public void logSettings(LayoutDensity buttonSize, ThemeMode theme, String model) {
+        Bundle bundle = new Bundle();
+        bundle.putString("button_size", String.valueOf(buttonSize));
+        bundle.putString("theme", String.valueOf(theme));
+        bundle.putString("model", model);
+        this.analytics.logEvent("settings", bundle);
+    }
+
+    public void logScanResults(int count, int rssi1, int rssi2, int rssi3) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("count", count);
+        bundle.putInt("rssi1", rssi1);
+        bundle.putInt("rssi2", rssi2);
+        bundle.putInt("rssi3", rssi3);
+        this.analytics.logEvent("scan_results", bundle);
+    }
+
+    public void logPrivacyPolicy(String model) {
+        logValue("privacy_policy", model, 0);
+    }
+
+    public void logDimmer(String model, int level) {
+        logValue("dimmer", model, level);
+    }
+
+    public void logPowerState(String model, int state) {
+        logValue("power", model, state);
+    }
+
+    public void logTone(int which, String direction, String model) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("tone", which);
+        bundle.putString("direction", direction);
+        bundle.putString("model", model);
+        this.analytics.logEvent("tone", bundle);
+    }
+
+    private void logValue(String event, String model, int value) {
+        Bundle bundle = new Bundle();
+        bundle.putString("model", model);
+        bundle.putInt("value", value);
+        this.analytics.logEvent(event, bundle);
     }
 
     public String getModelLabel() {

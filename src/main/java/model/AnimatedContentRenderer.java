@@ -45,6 +45,21 @@ public abstract class AnimatedContentRenderer {
         return this.hasToneControl;
     }
 
+    /** The model has the LED dimmer (its row shows on the settings tab). */
+    public final boolean isEnabled() {
+        return this.hasLedDimmer;
+    }
+
+    /** The model has the tone control. */
+    public final boolean isSupported() {
+        return this.hasToneControl;
+    }
+
+    /** The model has 3D surround (its row shows on the remote). */
+    public final boolean hasStatusCard() {
+        return this.has3dSurround;
+    }
+
     public final boolean mapsTvToStandard() {
         return this.tvAsStandard;
     }

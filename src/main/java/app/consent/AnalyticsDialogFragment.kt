@@ -161,7 +161,7 @@ class AnalyticsDialogFragment() : DialogFragment(), View.OnClickListener {
                 valToSave)
         }
         analyticsClient!!
-        val inputCode = AppSettings.instance.current()?.label ?: "no name"
+        val inputCode = AppSettings.instance.getCurrentModel()?.modelName ?: "no name"
         // Throws if onCreateDialog() never set the client.
         analyticsClient!!.k("analytics", inputCode, (valToSave != 0))
         var old: Boolean

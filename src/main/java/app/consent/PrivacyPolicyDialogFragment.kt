@@ -303,7 +303,7 @@ class PrivacyPolicyDialogFragment : DialogFragment(), View.OnClickListener, Comp
                     //ボタン押下 アナリティクストラッキング
                     mainActivity.firebaseAnalytics.k(
                         "ppstartup",
-                        AppSettings.instance.current()?.label ?: "no name",
+                        AppSettings.instance.getCurrentModel()?.modelName ?: "no name",
                         isAnalyticsEnabled
                     )
 

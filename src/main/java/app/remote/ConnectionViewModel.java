@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +40,7 @@ public final class ConnectionViewModel extends androidx.lifecycle.AndroidViewMod
      * Nothing in this class writes here; getMutableEvents hands it to outside code, and events is
      * the view observers get.
      */
-    private final MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    private final MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     private final SharedFlow events = FlowKt.asSharedFlow(mutableEvents);
     private final MutableStateFlow mutableLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final StateFlow loading = FlowKt.asStateFlow(mutableLoading);

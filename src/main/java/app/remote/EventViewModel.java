@@ -11,6 +11,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -36,7 +37,7 @@ public final class EventViewModel extends AndroidViewModel {
 
     public EventViewModel(Application application) {
         super(application);
-        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
     }
 

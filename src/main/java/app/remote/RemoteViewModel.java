@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -118,15 +119,15 @@ public final class RemoteViewModel extends AndroidViewModel {
         this.lastDeviceId = FlowKt.asStateFlow(this.lastDeviceIdState);
         this.powerOnState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.powerOn = FlowKt.asStateFlow(this.powerOnState);
-        this.connectEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.connectEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.connectEventsFlow = FlowKt.asSharedFlow(this.connectEvents);
-        this.standbyEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.standbyEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.standbyEventsFlow = FlowKt.asSharedFlow(this.standbyEvents);
-        this.inputEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.inputEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.inputEventsFlow = FlowKt.asSharedFlow(this.inputEvents);
-        this.volumeEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.volumeEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.volumeEventsFlow = FlowKt.asSharedFlow(this.volumeEvents);
-        this.muteEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.muteEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.muteEventsFlow = FlowKt.asSharedFlow(this.muteEvents);
         this.deviceInfo = AppUtils.getThemeMode(getApplication());
         this.volumeStepState = StateFlowKt.MutableStateFlow(0);

@@ -21,6 +21,7 @@ import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -82,13 +83,13 @@ public final class SearchViewModel extends AndroidViewModel {
         super(application);
         this.screenState = StateFlowKt.MutableStateFlow(Screen.Search);
         this.screen = FlowKt.asStateFlow(this.screenState);
-        this.searchEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.searchEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.searchEventsFlow = FlowKt.asSharedFlow(this.searchEvents);
         this.loadingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loading = FlowKt.asStateFlow(this.loadingFlag);
-        this.connectEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.connectEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.connectEventsFlow = FlowKt.asSharedFlow(this.connectEvents);
-        this.disconnectEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.disconnectEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.disconnectEventsFlow = FlowKt.asSharedFlow(this.disconnectEvents);
         this.firstFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.firstFlagFlow = FlowKt.asStateFlow(this.firstFlag);
@@ -98,7 +99,7 @@ public final class SearchViewModel extends AndroidViewModel {
         this.thirdFlagFlow = FlowKt.asStateFlow(this.thirdFlag);
         this.fourthFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.fourthFlagFlow = FlowKt.asStateFlow(this.fourthFlag);
-        this.eventsChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.eventsChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The router is registered after every flow it or navigate uses has been created.
         this.eventsFlow = this.eventsChannel;
         ((ApplicationCommon) getApplication()).setCallback(new IndexedEmitter(this));

@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import app.bluetooth.control.ConfigStore;
 import app.bluetooth.control.RemoteCommand;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -60,7 +61,7 @@ public final class SubwooferViewModel extends AndroidViewModel {
         this.repository = new AnalyticsLogger(getApplication());
         Integer num = 0;
         // Level and channel start from the same boxed 0, and enabled starts false.
-        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         this.subwooferLevelState = StateFlowKt.MutableStateFlow(num);
         this.subwooferLevelFlow = FlowKt.asStateFlow(this.subwooferLevelState);

@@ -57,7 +57,7 @@ fun SearchScreen(modifier: Modifier?, isActive: Boolean, owner: ViewModelStoreOw
     }
     NavHost(navController, startDestination = "Search") {
         composable("Search") {
-            homeScreen(modifier ?: Modifier, AppSettings.instance.current()?.label ?: "no name", owner)
+            homeScreen(modifier ?: Modifier, AppSettings.instance.getCurrentModel()?.modelName ?: "no name", owner)
         }
         composable("Root") {}
         composable("UserRegister") {}

@@ -4,5 +4,5 @@
 package com.dalratix.sc.SoundBarRemote.activity
 
 internal suspend fun CollectStateFourContinuation(activity: MainActivity) {
-    MainActivity.getConnectionViewModelOf(activity).getSearchEventsFlow().collect(MainActivityCollector(activity, 4))
+    MainActivity.getConnectionViewModelOf(activity).getPresetEventsFlow().collect(MainActivityCollector(activity, 4))
 }

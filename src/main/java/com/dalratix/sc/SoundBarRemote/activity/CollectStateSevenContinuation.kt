@@ -4,5 +4,5 @@
 package com.dalratix.sc.SoundBarRemote.activity
 
 internal suspend fun CollectStateSevenContinuation(activity: MainActivity) {
-    MainActivity.getConnectionViewModelOf(activity).getDisconnectEventsFlow(). collect(MainActivityCollector(activity, 7))
+    MainActivity.getConnectionViewModelOf(activity).getPresetListFlow(). collect(MainActivityCollector(activity, 7))
 }

@@ -4,5 +4,5 @@
 package com.dalratix.sc.SoundBarRemote.activity
 
 internal suspend fun CollectStateSixContinuation(activity: MainActivity) {
-    MainActivity.getConnectionViewModelOf(activity).getEventsFlow(). collect(MainActivityCollector(activity, 6))
+    MainActivity.getConnectionViewModelOf(activity).getPresetSelectionFlow(). collect(MainActivityCollector(activity, 6))
 }

@@ -4,5 +4,5 @@
 package com.dalratix.sc.SoundBarRemote.activity
 
 internal suspend fun CollectStateThreeContinuation(activity: MainActivity) {
-    MainActivity.getConnectionViewModelOf(activity).getConnectEventsFlow().collect(MainActivityCollector(activity, 3))
+    MainActivity.getConnectionViewModelOf(activity).getPresetStateFlow().collect(MainActivityCollector(activity, 3))
 }

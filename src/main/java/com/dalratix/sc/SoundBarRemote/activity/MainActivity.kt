@@ -766,7 +766,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
 
         val appCommon = appReference!!.get()
         val settings = AppSettings.instance
-        val currentDevice = settings.current()
+        val currentDevice = settings.getCurrentModel()
 
         // Cached ConfigStore values, read by index, fill the StatusData logged below.
         val isFixed = ConfigStore.getCachedValue(11)
@@ -800,7 +800,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
 
         val versionName = appCommon.getVersionName()
         val versionHex = appCommon.formatVersion(ConfigStore.getSetting(2))
-        val deviceName = settings.current()?.label
+        val deviceName = settings.getCurrentModel()?.modelName
 
         // App info is logged only when a current device with a label exists. Settings are always
         // logged, with defaultDeviceName as the fallback label.
@@ -810,7 +810,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
 
         val callbackData = AppUtils.getSettingsCallback(this)
         val themeMode = AppUtils.getThemeMode(this)
-        firebaseAnalytics.logSettings(callbackData, themeMode, settings.current()?.label ?: defaultDeviceName)
+        firebaseAnalytics.logSettings(callbackData, themeMode, settings.getCurrentModel()?.modelName ?: defaultDeviceName)
 
         // Queued handler work and the application state are reset last, after logging has read
         // from them.
@@ -944,7 +944,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
         var deviceName = this.firebaseAnalytics.currentVersion()
 
         if (inForeground && ConfigStore.getSetting(1) != 0 && ConfigStore.getSetting(1) != 45) {
-            deviceName = AppSettings.instance.current()?.label ?: defaultDeviceName
+            deviceName = AppSettings.instance.getCurrentModel()?.modelName ?: defaultDeviceName
         }
 
         return deviceName
