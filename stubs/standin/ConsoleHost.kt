@@ -58,7 +58,7 @@ class ConsoleHost {
         bar.setPresent(System.getProperty("standin.absent") == null)
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.dalratix.sc.SoundBarRemote.activity.MainActivity") as Class<Activity>
-        Robolectric.buildActivity(main).setup()
+        val activity = Robolectric.buildActivity(main).setup()
         pass(300)
         println("commands: screen | tap TEXT-OR-TAG | back | volup | voldown | wait MS | bar | bar present|absent|drop STATUS | bluetooth on|off | quit")
         printScreen()
@@ -82,7 +82,12 @@ class ConsoleHost {
                 "bluetooth" -> bluetooth(rest == "on")
                 else -> println("unknown command: $line")
             }
+            if (activity.get().isFinishing) break
         }
+        // The phone takes the app out of the foreground as it leaves.
+        if (!activity.get().isDestroyed) activity.pause().stop().destroy()
+        pass(300)
+        println("the app has closed")
     }
 
     /** Lets time pass on the main looper's clock, and as much real time for the app's threads. */

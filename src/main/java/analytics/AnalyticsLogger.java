@@ -39,6 +39,18 @@ public final class AnalyticsLogger {
         return "down";
     }
 
+    public String getBassExtLabel() {
+        return "bass_ext";
+    }
+
+    public String getClearVoiceLabel() {
+        return "clear_voice";
+    }
+
+    public String getSurroundLabel() {
+        return "3d_surround";
+    }
+
     /** A consent event ("analytics", "ppstartup") with the model and the choice. */
     public void k(String event, String model, boolean enabled) {
         Bundle bundle = new Bundle();
@@ -73,6 +85,31 @@ public final class AnalyticsLogger {
         this.analytics.logEvent("scan_results", bundle);
     }
 
+    public void logUserRegistration(String model) {
+        logValue("user_registration", model, 0);
+    }
+
+    /** An input selection: the input's name and code. */
+    public void send(String name, int code) {
+        logValue("input_" + name, "", code);
+    }
+
+    public void logProgram(String model, int program) {
+        logValue("program", model, program);
+    }
+
+    public void logSwitch(String label, String model, boolean on) {
+        logValue(label, model, on ? 1 : 0);
+    }
+
+    public void logSubwoofer(String direction, String model) {
+        logLabel("subwoofer", direction, model);
+    }
+
+    public void logLevelChange(String method, String model) {
+        logLabel("volume", method, model);
+    }
+
     public void logPrivacyPolicy(String model) {
         logValue("privacy_policy", model, 0);
     }
@@ -91,6 +128,13 @@ public final class AnalyticsLogger {
         bundle.putString("direction", direction);
         bundle.putString("model", model);
         this.analytics.logEvent("tone", bundle);
+    }
+
+    private void logLabel(String event, String label, String model) {
+        Bundle bundle = new Bundle();
+        bundle.putString("label", label);
+        bundle.putString("model", model);
+        this.analytics.logEvent(event, bundle);
     }
 
     private void logValue(String event, String model, int value) {

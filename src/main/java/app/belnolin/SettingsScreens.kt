@@ -694,7 +694,7 @@ fun userRegistrationRow() {
         text = stringResource(R.string.str_user_registration_title),
         enabled = true,
         onClick = {
-            preferences.AppUtils.showRegisterDialog(context)
+            AppUtils.showRegisterDialog(context)
         }
     )
 }

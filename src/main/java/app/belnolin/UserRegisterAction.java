@@ -14,18 +14,19 @@ import android.net.Uri;
 import java.util.Date;
 
 import analytics.AnalyticsLogger;
-import app.callbacks.ZeroArgFunction;
-import composition.CollectorState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.bluetooth.control.ConfigStore;
-import core.Unit;
-import device.AnimatedContentRenderer;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import model.AnimatedContentRenderer;
+import kotlin.jvm.internal.Lambda;
 import app.remote.RemoteViewModel;
 import app.remote.SearchViewModel;
 import app.remote.SubwooferViewModel;
-import settings.AppSettings;
+import app.settings.AppSettings;
 
-final class UserRegisterAction extends ArityLambda implements ZeroArgFunction {
+public final class UserRegisterAction extends Lambda implements Function0 {
     final Object target;
     public final int kind;
 
@@ -35,15 +36,15 @@ final class UserRegisterAction extends ArityLambda implements ZeroArgFunction {
         this.target = target;
     }
 
-    public final CollectorState readState() {
+    public final MutableState readState() {
         int kind = this.kind;
         Object target = this.target;
 
         switch (kind) {
             case 1:
-                return androidx.compose.runtime.a0_2.L(((RemoteViewModel) target).getLastDeviceId().getValue());
+                return SnapshotStateKt.mutableStateOf(((RemoteViewModel) target).getLastDeviceId().getValue(), SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return androidx.compose.runtime.a0_2.L(((SubwooferViewModel) target).getSubwooferChannelFlow().getValue());
+                return SnapshotStateKt.mutableStateOf(((SubwooferViewModel) target).getSubwooferChannelFlow().getValue(), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 
@@ -69,12 +70,12 @@ final class UserRegisterAction extends ArityLambda implements ZeroArgFunction {
                 // The device is looked up by the value stored under setting key 1, narrowed to a
                 // byte, so 300 would become 44.
                 int setting = ConfigStore.getSetting(1);
-                Object entry = AppSettings.devices.get((byte) setting);
+                Object entry = AppSettings.instance.get((byte) setting);
                 AnimatedContentRenderer device = (AnimatedContentRenderer) entry;
                 // The registration is logged with an empty name when there is no entry or its name
                 // is null.
                 if (entry != null) {
-                    String deviceName = device.getName();
+                    String deviceName = device.getModelName();
                     if (deviceName != null) {
                         name = deviceName;
                     }

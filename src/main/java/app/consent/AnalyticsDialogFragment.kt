@@ -166,7 +166,7 @@ class AnalyticsDialogFragment() : DialogFragment(), View.OnClickListener {
         analyticsClient!!.k("analytics", inputCode, (valToSave != 0))
         var old: Boolean
         do {
-            old = consentState.getValue()
+            old = consentState.value
         } while (!consentState.compareAndSet(old, valToSave != 0))
     }
 

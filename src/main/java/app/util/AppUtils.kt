@@ -9,6 +9,11 @@ import androidx.compose.ui.res.colorResource
 import com.dalratix.ac.SBRemote.R
 
 object AppUtils {
+    /** The settings tab's registration row: logs it, opens the registration page, stops the prompt. */
+    fun showRegisterDialog(context: android.content.Context) {
+        app.belnolin.UserRegisterAction(2, context).invoke()
+    }
+
     @Composable
     fun surfaceColor(): Color = colorResource(R.color.V30)
 

@@ -8,6 +8,8 @@
 package app.bluetooth.control;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.dalratix.ac.SBRemote.R;
 
@@ -32,6 +34,11 @@ public final class ConfigStore {
     private static final int[] cachedLevels = new int[Logger._values$1().length];
     private static final int[] cachedModes = new int[Logger._values$1().length];
     private static String demoTitle = null;
+
+    /** Runs the task on the main thread, after what is already queued there. */
+    public static void post(Runnable task) {
+        new Handler(Looper.getMainLooper()).post(task);
+    }
 
     public static int getSetting(int key) {
         return cachedValues[key - 1];

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import com.dalratix.ac.SBRemote.R;
 
@@ -56,10 +56,10 @@ public final class LocationPermissionDialogListener implements DialogInterface.O
             // Both view models are looked up lazily, with producers bound to this fragment and the
             // plain Search and Status StoreOwnerLambda instances. Nothing is fetched until the
             // first getValue call below.
-            ViewModelLazy searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+            Lazy searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                     this.fragment, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StoreProducerLambda(0, this.fragment),
                     new FactoryProducerLambda(this.fragment, 0), StoreOwnerLambda.SEARCH_STORE_OWNER);
-            ViewModelLazy connectionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+            Lazy connectionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                     this.fragment, Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), new StoreProducerLambda(2, this.fragment),
                     new FactoryProducerLambda(this.fragment, 1), StoreOwnerLambda.STATUS_STORE_OWNER);
             ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setState(ConnectionState.Failed);

@@ -12,7 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import com.dalratix.ac.SBRemote.R;
 
@@ -56,10 +56,10 @@ public final class LocationSettingsDialogListener implements DialogInterface.OnC
             // Uses StoreProducerLambda 8 and 10, FactoryProducerLambda 4 and 5, and the LOCATION
             // StoreOwnerLambda instances (indices 4 and 5). Those instances return the
             // SearchViewModel and ConnectionViewModel factories.
-            ViewModelLazy searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+            Lazy searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                     this.fragment, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StoreProducerLambda(8, this.fragment),
                     new FactoryProducerLambda(this.fragment, 4), StoreOwnerLambda.SEARCH_STORE_OWNER_LOCATION);
-            ViewModelLazy connectionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+            Lazy connectionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                     this.fragment, Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), new StoreProducerLambda(10, this.fragment),
                     new FactoryProducerLambda(this.fragment, 5), StoreOwnerLambda.STATUS_STORE_OWNER_LOCATION);
             ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setState(ConnectionState.Failed);

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 
 import com.dalratix.ac.SBRemote.R;
 
@@ -56,10 +56,10 @@ public final class NearbyPermissionDialogListener implements DialogInterface.OnC
             // The NEARBY StoreOwnerLambda instances (indices 2 and 3) return the SearchViewModel
             // and ConnectionViewModel factories. The view models are fetched only at the first
             // getValue call below.
-            ViewModelLazy searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+            Lazy searchViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                     this.fragment, Reflection.getOrCreateKotlinClass(SearchViewModel.class), new StoreProducerLambda(4, this.fragment),
                     new FactoryProducerLambda(this.fragment, 2), StoreOwnerLambda.SEARCH_STORE_OWNER_NEARBY);
-            ViewModelLazy connectionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
+            Lazy connectionViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                     this.fragment, Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), new StoreProducerLambda(6, this.fragment),
                     new FactoryProducerLambda(this.fragment, 3), StoreOwnerLambda.STATUS_STORE_OWNER_NEARBY);
             ((ConnectionViewModel) connectionViewModel$delegate.getValue()).setMessage(this.fragment.requireContext().getString(R.string.str_nearby_permission_description));

@@ -49,46 +49,46 @@ final class StoreOwnerLambda extends Lambda implements Function0 {
     /**
      * Calls the matching companion's getStore on every call and caches nothing. Example:
      * SEARCH_STORE_OWNER_LOCATION has index 4, hits case 4 and returns
-     * SearchViewModel.Companion.getStore(). STATUS_STORE_OWNER_LOCATION has index 5 and returns
+     * SearchViewModel.Companion.getFactory(). STATUS_STORE_OWNER_LOCATION has index 5 and returns
      * ConnectionViewModel's store instead.
      */
     public final ViewModelProvider.Factory resolveStore() {
         switch (index) {
         case 0: {
-            return SearchViewModel.Companion.getStore();
+            return SearchViewModel.Companion.getFactory();
         }
         case 1: {
-            return ConnectionViewModel.Companion.getStore();
+            return ConnectionViewModel.Companion.getFactory();
         }
         case 2: {
-            return SearchViewModel.Companion.getStore();
+            return SearchViewModel.Companion.getFactory();
         }
         case 3: {
-            return ConnectionViewModel.Companion.getStore();
+            return ConnectionViewModel.Companion.getFactory();
         }
         case 4: {
-            return SearchViewModel.Companion.getStore();
+            return SearchViewModel.Companion.getFactory();
         }
         case 5: {
-            return ConnectionViewModel.Companion.getStore();
+            return ConnectionViewModel.Companion.getFactory();
         }
         case 6: {
-            return InputSourceViewModel.Companion.getStore();
+            return InputSourceViewModel.Companion.getFactory();
         }
         case 7: {
-            return VersionViewModel.Companion.getStore();
+            return VersionViewModel.Companion.getFactory();
         }
         case 8: {
-            return RemoteViewModel.Companion.getStore();
+            return RemoteViewModel.Companion.getFactory();
         }
         case 9: {
-            return SearchViewModel.Companion.getStore();
+            return SearchViewModel.Companion.getFactory();
         }
         case 10: {
-            return ConnectionViewModel.Companion.getStore();
+            return ConnectionViewModel.Companion.getFactory();
         }
         default: {
-            return SubwooferViewModel.Companion.getStore();
+            return SubwooferViewModel.Companion.getFactory();
         }
         }
     }
