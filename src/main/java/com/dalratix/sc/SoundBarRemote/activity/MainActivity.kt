@@ -37,6 +37,7 @@ import androidx.core.location.LocationManagerCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -613,6 +614,8 @@ class MainActivity : AppCompatActivity(), Refreshable {
             launch { CollectStateFiveContinuation(this@MainActivity) }
             launch { RepeatOnLifecycleSixContinuation(this@MainActivity) }
             launch { RepeatOnLifecycleSevenContinuation(this@MainActivity) }
+            // ConnectionViewModel.connect() (agreement, demo exit) asks for a new search.
+            launch { repeatOnLifecycle(Lifecycle.State.STARTED) { deviceViewModel.getEvents().collect { startScan(false) } } }
         }
 
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false)
