@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -59,7 +60,9 @@ fun SearchScreen(modifier: Modifier?, isActive: Boolean, owner: ViewModelStoreOw
         composable("Search") {
             homeScreen(modifier ?: Modifier, AppSettings.instance.getCurrentModel()?.modelName ?: "no name", owner)
         }
-        composable("Root") {}
+        composable("Root") {
+            showMainScreen(isActive, false, modifier ?: Modifier, owner, rememberScrollState(), rememberScrollState())
+        }
         composable("UserRegister") {}
     }
 }
