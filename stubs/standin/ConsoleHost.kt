@@ -17,6 +17,7 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -101,12 +102,21 @@ class ConsoleHost {
         }
     }
 
-    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+    /** The shown windows, bottom first: the activity, then its dialogs, then popups. */
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews
+        .filter { it.isShown }.sortedBy { type(it) }
+
+    private fun type(root: View) = (root.layoutParams as? WindowManager.LayoutParams)?.type ?: 0
 
     private fun elements(): List<Element> {
         val out = ArrayList<Element>()
         for (root in windows()) {
-            out += Element("-- window ${root.javaClass.simpleName}", emptyList(), null)
+            val kind = when (type(root)) {
+                WindowManager.LayoutParams.TYPE_BASE_APPLICATION -> "activity"
+                WindowManager.LayoutParams.TYPE_APPLICATION -> "dialog"
+                else -> "popup"
+            }
+            out += Element("-- window: $kind", emptyList(), null)
             views(root, out)
         }
         return out

@@ -173,4 +173,27 @@ public final class AnalyticsLogger {
         bundle.putString("status", status.toString());
         this.analytics.logEvent("status", bundle);
     }
+
+    /** A registration-prompt choice, with the shown and remind-later counts and the model. */
+    public void logUserRegisterEvent(int shown, int remind, String action, String model) {
+        Bundle bundle = new Bundle();
+        bundle.putString("action", "userregistration");
+        bundle.putString("param1", action);
+        bundle.putString("param2", String.valueOf(shown));
+        bundle.putString("param3", String.valueOf(remind));
+        bundle.putString("model", model);
+        this.analytics.logEvent("operation", bundle);
+    }
+
+    public String createAccountAction() {
+        return "createaccount";
+    }
+
+    public String remindLaterAction() {
+        return "remindmelater";
+    }
+
+    public String alreadyRegisteredAction() {
+        return "alreadyregistered";
+    }
 }

@@ -63,7 +63,7 @@ fun SearchScreen(modifier: Modifier?, isActive: Boolean, owner: ViewModelStoreOw
         composable("Root") {
             showMainScreen(isActive, false, modifier ?: Modifier, owner, rememberScrollState(), rememberScrollState())
         }
-        composable("UserRegister") {}
+        composable("UserRegister") { app.register.RegisterContent(modifier ?: Modifier, owner) }
     }
 }
 

@@ -22,7 +22,7 @@ import app.binding.FragmentUserRegisterBinding
 import app.register.UserRegisterNavigator
 import com.dalratix.ac.SBRemote.R
 import com.dalratix.sc.SoundBarRemote.activity.MainActivity
-import utils.AppUtils
+import preferences.AppUtils
 import ui.ListSortKey
 import analytics.AnalyticsLogger
 import java.util.Date
@@ -88,7 +88,7 @@ class UserRegisterFragment : Fragment() {
             AppUtils.disableUserRegisterPrompt(requireContext())
             AppUtils.saveUserRegisterDate(requireContext(), Date())
 
-            val modelName = mainActivity.deviceName
+            val modelName = mainActivity.getDeviceName()
             analytics.logUserRegisterEvent(shownCount, remindCount, analytics.createAccountAction(), modelName)
 
             // 開啟網頁
@@ -111,7 +111,7 @@ class UserRegisterFragment : Fragment() {
             } else {
                 AppUtils.incrementRemindLaterClickedCount(requireContext())
             }
-            val modelName = mainActivity.deviceName
+            val modelName = mainActivity.getDeviceName()
             // The value read earlier plus one counts this click, so a stored 1 is logged as 2.
             analytics.logUserRegisterEvent(shownCount, remindCount + 1, analytics.remindLaterAction(), modelName)
             // navigate back to root fragment
@@ -125,7 +125,7 @@ class UserRegisterFragment : Fragment() {
             AppUtils.disableUserRegisterPrompt(requireContext())
             AppUtils.saveUserRegisterDate(requireContext(), Date())
 
-            val modelName = mainActivity.deviceName
+            val modelName = mainActivity.getDeviceName()
             analytics.logUserRegisterEvent(shownCount, remindCount, analytics.alreadyRegisteredAction(), modelName)
 
             // navigate back to root fragment

@@ -1,0 +1,40 @@
+@file:JvmName("UserRegisterScreen")
+
+/*
+ * Source of the user registration screen (compiler output in UserRegisterScreen.java): dark
+ * system bars and the register fragment's layout, whose fragment is handed a navigator back to
+ * Screen.Root.
+ */
+package app.register
+
+import android.view.LayoutInflater
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.binding.ComposeFragmentBinding
+import app.injection.ThemeMode
+import app.remote.SearchViewModel
+import app.settings.ui.themeSetup
+import com.dalratix.sc.SoundBarRemote.view.UserRegisterFragment
+
+@Composable
+fun RegisterContent(modifier: Modifier = Modifier, viewModelStoreOwner: ViewModelStoreOwner) {
+    val viewModel: SearchViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner)
+    themeSetup(ThemeMode.Dark)
+    AndroidView(
+        factory = { ComposeFragmentBinding.inflate(LayoutInflater.from(it), null, false).root },
+        modifier = modifier,
+        update = { it.fragment<UserRegisterFragment>().callback = UserRegisterNavigator(viewModel) },
+        // As AndroidViewBinding does: the fragment leaves with its view, so the next visit adds a new one.
+        onRelease = { view ->
+            val fragment = view.fragment<Fragment>()
+            fragment.parentFragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
+        }
+    )
+}
+
+private fun <F : Fragment> android.view.View.fragment(): F = (this as FragmentContainerView).getFragment()
