@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -55,6 +56,11 @@ class ConsoleHost {
             "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
             "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
         app.getSystemService(BluetoothManager::class.java)!!.adapter.enable()
+        // The display's frames come as the clock passes, 60 a second. Robolectric's default runs a
+        // frame at once and moves the clock by one frame, so an endless animation (a progress
+        // indicator) would run the clock ahead on its own.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         bar = StandInSoundbar(app)
         bar.setPresent(System.getProperty("standin.absent") == null)
         @Suppress("UNCHECKED_CAST")

@@ -50,6 +50,7 @@ public final class StandInSoundbar {
     public static final String ADDRESS = "C0:FF:EE:B2:37:01";
     private static final byte[] START_CODE = "\u0001HTS Cont".getBytes(StandardCharsets.US_ASCII);
     private static final int MAX_VOLUME = 50;
+    private static final long CONNECTION_INTERVAL_MS = 15;
 
     // The soundbar's state. Input codes: 0 HDMI, 5 Bluetooth, 7 TV, 10 Optical, 12 Analog.
     // Program is the sub-program code: 3 Movie, 8 Music, 9 Sports, 10 TV/Standard, 12 Game.
@@ -66,6 +67,7 @@ public final class StandInSoundbar {
     private final BluetoothGattService service;
     private boolean present;
     private Link link;
+    private long nextSlot;
 
     public StandInSoundbar(Context context) {
         this.context = context;
@@ -336,7 +338,7 @@ public final class StandInSoundbar {
         }
     }
 
-    /** Frames the payload and notifies it, as the radio does, on a later turn of the main looper. */
+    /** Frames the payload and notifies it, as the radio does, in the next free connection interval. */
     private void send(int... payload) {
         byte[] frame = new byte[payload.length + 4];
         frame[0] = (byte) 0xCC;
@@ -349,13 +351,15 @@ public final class StandInSoundbar {
         }
         frame[frame.length - 1] = (byte) -sum;
         Link current = isLinked() ? link : null;
-        radio.post(() -> {
+        // One notification a connection interval: a frame never overtakes the one before it.
+        nextSlot = Math.max(SystemClock.uptimeMillis(), nextSlot + CONNECTION_INTERVAL_MS);
+        radio.postAtTime(() -> {
             byte[] cccd = notifyChar.getDescriptor(CCCD).getValue();
             if (link == current && current != null && Arrays.equals(cccd, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
                 notifyChar.setValue(frame);
                 current.app.onCharacteristicChanged(current.gatt, notifyChar, frame);
             }
-        });
+        }, nextSlot);
     }
 
     /** The soundbar's state as one line. */
