@@ -627,7 +627,7 @@ public final class DeviceController {
                             int volume = ProtocolDecoder.decodeVolume(frame)[DEFAULT_FLAGS];
                             SubwooferListener subwooferListener = deviceController.toneListener;
                             if (subwooferListener != null) {
-                                subwooferListener.setSubwooferLevel(volume);
+                                subwooferListener.setSubwooferChannel(volume);
                             }
                             ConfigStore.setCachedValue(8, volume);
                             return;
@@ -714,7 +714,7 @@ public final class DeviceController {
             int volume = ProtocolDecoder.decodeVolume(volumeFrame2)[DEFAULT_FLAGS];
             SubwooferListener subwooferListener = this.toneListener;
             if (subwooferListener != null) {
-                subwooferListener.setSubwooferLevel(volume);
+                subwooferListener.setSubwooferChannel(volume);
             }
             ConfigStore.setCachedValue(8, volume);
             byte[] inputsFrame = Arrays.copyOfRange(frame, 6, 8);
@@ -872,7 +872,7 @@ public final class DeviceController {
         if (subLevel >= 0 && subLevel <= maxLevel) {
             SubwooferListener subwooferListener2 = this.toneListener;
             if (subwooferListener2 != null) {
-                subwooferListener2.setSubwooferChannel(subLevel);
+                subwooferListener2.setSubwooferLevel(subLevel);
             }
             ConfigStore.setCachedValue(4, subLevel);
         }
