@@ -230,11 +230,17 @@ class ConsoleHost {
 
     /** The phone's Bluetooth switch: the adapter's state and the system's broadcast of it. */
     private fun bluetooth(on: Boolean) {
-        val adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!.adapter
-        if (on) adapter.enable() else adapter.disable()
-        RuntimeEnvironment.getApplication().sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
-            .putExtra(BluetoothAdapter.EXTRA_STATE, if (on) BluetoothAdapter.STATE_ON else BluetoothAdapter.STATE_OFF)
-            .putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, if (on) BluetoothAdapter.STATE_OFF else BluetoothAdapter.STATE_ON))
+        val app = RuntimeEnvironment.getApplication()
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        // As a phone does: the turning state is broadcast first, then the final one.
+        val steps = if (on) listOf(BluetoothAdapter.STATE_OFF, BluetoothAdapter.STATE_TURNING_ON, BluetoothAdapter.STATE_ON)
+            else listOf(BluetoothAdapter.STATE_ON, BluetoothAdapter.STATE_TURNING_OFF, BluetoothAdapter.STATE_OFF)
+        for (i in 1..2) {
+            if (i == 2) { if (on) adapter.enable() else adapter.disable() }
+            app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                .putExtra(BluetoothAdapter.EXTRA_STATE, steps[i]).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, steps[i - 1]))
+            pass(50)
+        }
         pass(300)
         printScreen()
     }

@@ -57,7 +57,7 @@ final class GattEventCallback extends BluetoothGattCallback {
             bleGatt.callbackHandler.post(new GattCallbackTask(this, 1, bluetoothGatt));
             bleGatt.callbackHandler.post(new GattStateTask(this, 0));
         } else if (newState == 0) {
-            AppSettings.setCurrent(null);
+            AppSettings.setSavedAddress(null);
             BleGatt.clearGatt(bleGatt);
             BleGatt.clearCallbacks(bleGatt);
             bleGatt.resetState();

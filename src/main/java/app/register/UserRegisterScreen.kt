@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -19,6 +20,7 @@ import app.binding.ComposeFragmentBinding
 import app.injection.ThemeMode
 import app.remote.SearchViewModel
 import app.settings.ui.themeSetup
+import com.dalratix.ac.SBRemote.R
 import com.dalratix.sc.SoundBarRemote.view.UserRegisterFragment
 
 @Composable
@@ -26,15 +28,25 @@ fun RegisterContent(modifier: Modifier = Modifier, viewModelStoreOwner: ViewMode
     val viewModel: SearchViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner)
     themeSetup(ThemeMode.Dark)
     AndroidView(
-        factory = { ComposeFragmentBinding.inflate(LayoutInflater.from(it), null, false).root },
+        factory = {
+            // The last visit's fragment may still be fading out under the same container id: it
+            // leaves now, or the new layout would not add a fragment of its own.
+            val fragments = (it as FragmentActivity).supportFragmentManager
+            fragments.findFragmentById(R.id.user_register_fragment_container)?.let { old ->
+                fragments.beginTransaction().remove(old).commitNowAllowingStateLoss()
+            }
+            ComposeFragmentBinding.inflate(LayoutInflater.from(it), null, false).root
+        },
         modifier = modifier,
         update = { it.fragment<UserRegisterFragment>().callback = UserRegisterNavigator(viewModel) },
         // As AndroidViewBinding does: the fragment leaves with its view, so the next visit adds a new one.
         onRelease = { view ->
-            val fragment = view.fragment<Fragment>()
-            fragment.parentFragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
+            val fragment = view.fragment<Fragment?>()
+            if (fragment?.view?.parent === view) {
+                fragment!!.parentFragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
+            }
         }
     )
 }
 
-private fun <F : Fragment> android.view.View.fragment(): F = (this as FragmentContainerView).getFragment()
+private fun <F : Fragment?> android.view.View.fragment(): F = (this as FragmentContainerView).getFragment()

@@ -19,6 +19,7 @@ public final class AppSettings {
     public static final AppSettings instance = new AppSettings();
     private static final HashMap<Byte, AnimatedContentRenderer> models = new HashMap<>();
     private static Byte currentId = null;
+    private static String savedAddress = null;
 
     static {
         models.put((byte) 0, new DemoPreview());
@@ -34,6 +35,11 @@ public final class AppSettings {
         ConfigStore.setSetting(2, info[4]);
         ConfigStore.setSetting(3, info[3]);
         ConfigStore.setSetting(4, info[0]);
+    }
+
+    /** The connected soundbar's address; a disconnect clears it. */
+    public static void setSavedAddress(String address) {
+        savedAddress = address;
     }
 
     public static void setCurrent(Byte id) {

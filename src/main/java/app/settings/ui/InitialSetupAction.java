@@ -8,15 +8,19 @@
  */
 package app.settings.ui;
 
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.bluetooth.control.ConfigStore;
-import app.callbacks.AppUtils;
+import preferences.AppUtils;
 import app.remote.Screen;
 import app.settings.AppSettings;
 import com.dalratix.ac.SBRemote.R;
-import y7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import model.AnimatedContentRenderer;
 
-final class InitialSetupAction extends y7.Lambda implements app.callbacks.Function0 {
+final class InitialSetupAction extends Lambda implements Function0 {
     final android.content.Context context;
     final String modelName;
     final app.remote.RemoteViewModel lifecycleState;
@@ -49,10 +53,10 @@ final class InitialSetupAction extends y7.Lambda implements app.callbacks.Functi
     @Override
     public final Object invoke() {
         String name;
-        // The name comes from entry (byte) 0 of AppSettings.store and is read before
-        // AppSettings.clear(null) runs further down.
-        app.render.AnimatedContentRenderer renderer = (app.render.AnimatedContentRenderer) AppSettings.store.get((byte) 0);
-        if (renderer == null || (name = renderer.getName()) == null) {
+        // The name comes from entry (byte) 0 of the model registry and is read before
+        // AppSettings.setCurrent(null) runs further down.
+        AnimatedContentRenderer renderer = AppSettings.instance.get((byte) 0);
+        if (renderer == null || (name = renderer.getModelName()) == null) {
             // Here an empty string is used, not the "no name" text that SearchScreenContent shows,
             // when no name is available.
             name = "";
@@ -70,16 +74,16 @@ final class InitialSetupAction extends y7.Lambda implements app.callbacks.Functi
         Intrinsics.checkNotNullParameter(modelName, "modelName");
         android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("file_input_row_visibility", 0);
         sharedPreferences.getBoolean(modelName, true);
-        AppSettings.clear(null);
+        AppSettings.setCurrent(null);
         ConfigStore.setSetting(1, 0);
         this.lifecycleState.resetLastDeviceId();
         // The last connected device is cleared in three places: the view model reset above, a
-        // stored 0 under key_last_connected_device_id, and AppUtils.clearLastDevice. apply updates
+        // stored 0 under key_last_connected_device_id, and the saved address. apply updates
         // the in-memory preferences at once and writes to disk in the background.
         android.content.SharedPreferences.Editor edit = context.getSharedPreferences("file_last_connected_device_id", 0).edit();
         edit.putInt("key_last_connected_device_id", 0);
         edit.apply();
-        AppUtils.clearLastDevice(context, null);
+        AppUtils.saveLastDevice(context, "");
         this.versionState.connect();
         // The version shown starts as the localized unknown-version resource string.
         String string = context.getResources().getString(R.string.str_com_version_unkown);
@@ -97,11 +101,11 @@ final class InitialSetupAction extends y7.Lambda implements app.callbacks.Functi
         this.audioState.setSubwooferLevel(25);
         this.audioState.setSubwooferChannel(0);
         this.navState.toggleDimmer();
-        this.connectionState.setSource(ListSortKey.Main);
+        this.connectionState.setSource(TabType.Main);
         // Navigation happens only after all the values above have been pushed into the view
         // models.
         this.settingsStore.navigate(Screen.Root);
         this.versionState.setMessage(context.getString(R.string.str_welcome_description));
-        return n7.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -301,9 +301,9 @@ fun VolumeOptionsPanel(modifier: Modifier = Modifier, enabled: Boolean, checked:
                 detectVerticalDragGestures(onDragStart = { handled[0] = false }) { _, delta ->
                     if (!handled[0]) { expanded.value = delta < 0f; save(); handled[0] = true }
                 }
-            }.clickable { expanded.value = !expanded.value; save() },
+            },
             contentAlignment = Alignment.Center
-        ) { volumePullUpHandle(Modifier, expanded.value) }
+        ) { volumePullUpHandle(Modifier.clickable { expanded.value = !expanded.value; save() }, expanded.value) }
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             muteButton(Modifier, owner)
             // VolumeAdjustLambda: demo steps the local level within 0..50, otherwise VolumeDown/Up relative to the device's level.

@@ -8,7 +8,9 @@
 
 package app.settings.ui
 
+import android.app.UiModeManager
 import android.content.Intent
+import android.os.Build
 import android.net.Uri
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.animation.AnimatedVisibility
@@ -24,7 +26,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.belnolin.appThemeRow
@@ -40,7 +41,6 @@ import app.belnolin.productNameRow
 import app.belnolin.systemVersionRow
 import app.belnolin.userRegistrationRow
 import app.belnolin.versionRow
-import app.consent.AnalyticsDialogFragment
 import app.injection.ThemeMode
 import app.remote.RemoteViewModel
 import app.remote.Screen
@@ -55,8 +55,8 @@ import com.dalratix.ac.SBRemote.R
 import app.injection.LayoutDensity
 
 @Composable
-fun showSettingsScreen(hasDimmer: Boolean?, dimmerLevel: Int, dimmerEnabled: Boolean, modifier: Modifier, scrollState: ScrollState,
-                       modelName: String, viewModelStoreOwner: ViewModelStoreOwner, demo: Boolean) {
+fun showSettingsScreen(hasDimmer: Boolean?, dimmerLevel: Int, checked: Boolean, modifier: Modifier, scrollState: ScrollState,
+                       modelName: String, viewModelStoreOwner: ViewModelStoreOwner, enabled: Boolean) {
     val context = LocalContext.current
     val searchViewModel: SearchViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val remoteViewModel: RemoteViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner)
@@ -65,14 +65,17 @@ fun showSettingsScreen(hasDimmer: Boolean?, dimmerLevel: Int, dimmerEnabled: Boo
     val deleteDialogShown by searchViewModel.getThirdFlagFlow().collectAsState()
     val licences by searchViewModel.getLoading().collectAsState()
     val buttonSize by remoteViewModel.getButtonSize().collectAsState()
+    // Demo mode is the connection to device id 0 (see isDemo); the LED card is live while the power is on.
+    val demo = (remoteViewModel.getLastDeviceId().collectAsState().value as Number).toInt() == 0
     Box(modifier) {
         Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
-            showDeviceInfo(hasDimmer, dimmerEnabled, dimmerLevel, modelName, viewModelStoreOwner, demo)
+            showDeviceInfo(hasDimmer, enabled, dimmerLevel, modelName, viewModelStoreOwner, demo)
             AboutAppRow({ if (!searchViewModel.hasPending()) searchViewModel.startLoading() }, viewModelStoreOwner)
             SettingsSection(remoteViewModel.getDeviceInfo(), buttonSize as LayoutDensity,
                 { if (!searchViewModel.hasPending()) searchViewModel.markPending() },
                 { if (!searchViewModel.hasPending()) searchViewModel.setSecondFlag(true) },
-                { AnalyticsDialogFragment().show((context as FragmentActivity).supportFragmentManager, "AnalyticsDialogFragment") },
+                // MainActivity shows the analytics consent dialog for this event (DeviceCommandAction kind 3).
+                { if (!searchViewModel.hasPending()) { searchViewModel.setSearchLocked(true); searchViewModel.startSearch() } },
                 preferences.AppUtils.isUserRegistered(context), viewModelStoreOwner)
         }
         AnimatedVisibility(licences as Boolean) {
@@ -93,14 +96,16 @@ fun showSettingsScreen(hasDimmer: Boolean?, dimmerLevel: Int, dimmerEnabled: Boo
     }
 }
 
-/** Saves the chosen theme for the next start and applies it now. */
+/** Saves the chosen theme for the next start and applies it now, the way MainActivity.onCreate does. */
 fun applyThemeSetting(context: android.content.Context, themeMode: ThemeMode) {
     preferences.AppUtils.saveThemeMode(context, themeMode)
-    AppCompatDelegate.setDefaultNightMode(when (themeMode) {
-        ThemeMode.System -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+    val nightMode = when (themeMode) {
+        ThemeMode.System -> if (Build.VERSION.SDK_INT >= 31) UiModeManager.MODE_NIGHT_AUTO else AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
         ThemeMode.Light -> AppCompatDelegate.MODE_NIGHT_NO
         ThemeMode.Dark -> AppCompatDelegate.MODE_NIGHT_YES
-    })
+    }
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) context.getSystemService(UiModeManager::class.java)!!.setApplicationNightMode(nightMode)
+    else AppCompatDelegate.setDefaultNightMode(nightMode)
 }
 
 /** Product name, system version, the LED card if the model has one, then delete pairing or demo exit. */

@@ -1,0 +1,40 @@
+package app.settings.ui
+
+import android.view.View
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import testing.ConnectedApp
+
+/** Reads and taps the Compose screens of every shown window (after stubs/standin/ConsoleHost.kt). */
+class SettingsTabUi(val phone: ConnectedApp) {
+    fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        fun views(v: View) {
+            if (!v.isShown) return
+            if (v is ViewRootForTest) walk(v.semanticsOwner.rootSemanticsNode)
+            else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+        }
+        WindowManagerGlobal.getInstance().windowViews.forEach { views(it) }
+        return out
+    }
+
+    fun names(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.TestTag))
+
+    fun texts(): List<String> = nodes().flatMap { names(it) }
+
+    /** Clicks the last shown node named so (or its nearest clickable parent), then lets time pass. */
+    fun tap(name: String) {
+        var n: SemanticsNode? = nodes().last { name in names(it) }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!()
+        phone.pass(400)
+    }
+
+    fun top(name: String) = nodes().last { name in names(it) }.boundsInRoot.top
+}
