@@ -110,6 +110,24 @@ public final class AnalyticsLogger {
         logLabel("volume", method, model);
     }
 
+    /** The search button's event (a search, which powers the link on). */
+    public String powerOnEvent() {
+        return "search";
+    }
+
+    /** The demo-mode entry's event. */
+    public String buildEvent() {
+        return "demo_mode";
+    }
+
+    public void log(String event) {
+        logValue(event, getModelLabel(), 0);
+    }
+
+    public void report(String event) {
+        log(event);
+    }
+
     public void logPrivacyPolicy(String model) {
         logValue("privacy_policy", model, 0);
     }

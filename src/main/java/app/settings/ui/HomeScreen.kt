@@ -9,6 +9,7 @@
 package app.settings.ui
 
 import android.app.Activity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -41,7 +42,9 @@ import app.injection.ThemeMode
 import app.remote.ConnectionState
 import app.remote.ConnectionViewModel
 import app.remote.Screen
+import app.remote.RemoteViewModel
 import app.remote.SearchViewModel
+import analytics.AnalyticsLogger
 import app.settings.AppSettings
 import com.dalratix.ac.SBRemote.R
 
@@ -109,7 +112,13 @@ fun homeScreen(modifier: Modifier, model: String, owner: ViewModelStoreOwner) {
         searchingMessage(Modifier, status, owner)
         showSearchingState(Modifier, status, owner)
         SearchButton(Modifier, status, owner)
-        showSearchingStatus(Modifier, status)
+        // The footer link enters demo mode (InitialSetupAction).
+        val context = LocalContext.current
+        val demo = InitialSetupAction(context, model, viewModel(viewModelStoreOwner = owner), connection,
+            viewModel(viewModelStoreOwner = owner), viewModel(viewModelStoreOwner = owner), viewModel(viewModelStoreOwner = owner),
+            viewModel(viewModelStoreOwner = owner), viewModel(viewModelStoreOwner = owner), viewModel(viewModelStoreOwner = owner),
+            viewModel(viewModelStoreOwner = owner), viewModel(viewModelStoreOwner = owner))
+        showSearchingStatus(Modifier.clickable { demo.invoke() }, status)
     }
 }
 
@@ -134,9 +143,17 @@ fun showSearchingState(modifier: Modifier, state: ConnectionState, owner: ViewMo
 
 @Composable
 fun SearchButton(modifier: Modifier, state: ConnectionState, owner: ViewModelStoreOwner) {
-    val search: SearchViewModel = viewModel(viewModelStoreOwner = owner)
+    val context = LocalContext.current
+    val remote: RemoteViewModel = viewModel(viewModelStoreOwner = owner)
+    val connection: ConnectionViewModel = viewModel(viewModelStoreOwner = owner)
     if (state != ConnectionState.OnGoing) {
-        Button(onClick = { search.startSearch() }, modifier.testTag("SearchButton")) {
+        // ClickActionHandler case 0: log, power the link on (a new search), mark connected.
+        Button(onClick = {
+            val analyticsLogger = AnalyticsLogger(context)
+            analyticsLogger.log(analyticsLogger.powerOnEvent())
+            remote.beginPowerOn()
+            connection.setConnected(true)
+        }, modifier.testTag("SearchButton")) {
             Text(stringResource(R.string.str_search))
         }
     }
@@ -144,7 +161,7 @@ fun SearchButton(modifier: Modifier, state: ConnectionState, owner: ViewModelSto
 
 @Composable
 fun showSearchingStatus(modifier: Modifier, state: ConnectionState) {
-    if (state == ConnectionState.Failed) Text(stringResource(R.string.str_refresh), modifier)
+    if (state != ConnectionState.OnGoing) Text(stringResource(R.string.str_title_demo), modifier.testTag("DemoLink"))
 }
 
 @Composable
