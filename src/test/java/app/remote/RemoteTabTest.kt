@@ -4,11 +4,6 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
 import android.view.KeyEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -26,6 +21,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBluetoothDevice
 import org.robolectric.shadows.ShadowBluetoothGatt
 import testing.ConnectedApp
+import testing.ScreenUi
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The Remote tab against the stand-in: tap -> frame -> soundbar state -> the screen shows it. */
@@ -152,11 +148,11 @@ class RemoteTabTest {
         phone.pass(300)
         val before = phone.bar.toString()
         // The local state is read at once: the soundbar's next status report would overwrite it.
-        click("Volume up")
+        ui.tap("Volume up", 0)
         assertEquals(21, volume.getSubwooferLevelFlow().value)
-        click("ミュートボタン")
+        ui.tap("ミュートボタン", 0)
         assertEquals(true, volume.getSubwooferEnabledFlow().value)
-        click("ヘッダー電源ボタン")
+        ui.tap("ヘッダー電源ボタン", 0)
         assertEquals(false, remote.getPowerOn().value)
         phone.pass(300)
         assertEquals(before, phone.bar.toString())
@@ -182,29 +178,11 @@ class RemoteTabTest {
         phone.pass(300)
     }
 
-    private fun tap(name: String) {
-        click(name)
-        phone.pass(300)
-    }
+    private val ui = ScreenUi(phone)
 
-    private fun click(name: String) {
-        var n = node(name) ?: throw AssertionError("no $name on the screen: ${phone.screen()} ${phone.bar}")
-        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent!!
-        n.config[SemanticsActions.OnClick].action!!()
-    }
+    private fun tap(name: String) = ui.tap(name, 300)
+
+    private fun node(name: String) = ui.node(name)
 
     private fun text(name: String) = node(name)!!.config[SemanticsProperties.Text].joinToString { it.text }
-
-    /** The first node of the activity's Compose tree whose text, description or test tag is [name]. */
-    private fun node(name: String): SemanticsNode? {
-        fun roots(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v)
-            else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
-        fun find(n: SemanticsNode): SemanticsNode? {
-            val c = n.config
-            val names = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                c.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + listOfNotNull(c.getOrNull(SemanticsProperties.TestTag))
-            return if (name in names) n else n.children.firstNotNullOfOrNull { find(it) }
-        }
-        return roots(phone.activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
-    }
 }

@@ -7,13 +7,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.ConnectedApp
+import testing.ScreenUi
 
 @RunWith(RobolectricTestRunner::class)
 class DeletePairingTest {
     @Test
     fun confirmedDeleteForgetsTheSoundbarAndGoesBackToSearch() {
         val phone = ConnectedApp()
-        val ui = SettingsTabUi(phone)
+        val ui = ScreenUi(phone)
         val saved = phone.app.getSharedPreferences("file_connected_address", Context.MODE_PRIVATE)
         assertEquals(phone.bar.getDevice().address, saved.getString("key_connected_ble_address", null))
         ui.tap("Settings")

@@ -9,13 +9,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.ConnectedApp
+import testing.ScreenUi
 
 @RunWith(RobolectricTestRunner::class)
 class DemoModeTest {
     @Test
     fun demoLinkEntersDemoModeAndTheSettingsRowLeavesIt() {
         val phone = ConnectedApp(present = false)
-        val ui = SettingsTabUi(phone)
+        val ui = ScreenUi(phone)
         ui.tap("DemoLink")
         assertEquals(Screen.Root, phone.screen())
         assertEquals(0, ConfigStore.getSetting(1))

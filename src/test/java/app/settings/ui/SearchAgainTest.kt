@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.ConnectedApp
+import testing.ScreenUi
 
 @RunWith(RobolectricTestRunner::class)
 class SearchAgainTest {
@@ -20,7 +21,7 @@ class SearchAgainTest {
         phone.pass(500)
         assertFalse(phone.bar.isLinked())
         assertEquals(Screen.Search, phone.screen())
-        SettingsTabUi(phone).tap("SearchButton")
+        ScreenUi(phone).tap("SearchButton")
         var waited = 0
         while (waited < 8000 && phone.screen() != Screen.Root) { phone.pass(100); waited += 100 }
         assertTrue(phone.bar.isLinked())

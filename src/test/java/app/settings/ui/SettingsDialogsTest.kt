@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.ConnectedApp
+import testing.ScreenUi
 
 /** The theme and button-size dialogs of the Settings tab, with the app linked to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,7 +20,7 @@ class SettingsDialogsTest {
     @Test
     fun themeAndButtonSizeAreSavedAndApplied() {
         val phone = ConnectedApp()
-        val ui = SettingsTabUi(phone)
+        val ui = ScreenUi(phone)
         val uiMode = shadowOf(phone.app.getSystemService(UiModeManager::class.java))
         assertNotEquals(ui.top("インプットhdmi"), ui.top("インプットtv"), 0f)
         ui.tap("Settings")

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.ConnectedApp
+import testing.ScreenUi
 
 /** The Settings tab of the app linked to the stand-in soundbar: what it shows and the pages it opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,7 +16,7 @@ class SettingsInfoTest {
     @Test
     fun showsTheSoundbarAndTheAppAndOpensTheLinksAndLicences() {
         val phone = ConnectedApp()
-        val ui = SettingsTabUi(phone)
+        val ui = ScreenUi(phone)
         ui.tap("Settings")
         val texts = ui.texts()
         // Product name and firmware come from the stand-in's system info.
