@@ -3,12 +3,12 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.SearchViewModel
 
 internal suspend fun collectLoading(
     repository: SearchViewModel,
-    sink: g0_2,
+    sink: MutableState<*>,
 ) {
     repository.loading.collect(StateSetter(sink, 14))
 }

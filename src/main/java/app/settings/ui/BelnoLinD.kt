@@ -4,12 +4,12 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.SearchViewModel
 
 internal suspend fun collectThirdFlag(
     repository: SearchViewModel,
-    sink: g0_2,
+    sink: MutableState<*>,
 ) {
     repository.thirdFlagFlow.collect(StateSetter(sink, 5))
 }

@@ -4,10 +4,10 @@
  */
 package app.settings.ui
 
-import state.CollectorState
+import androidx.compose.runtime.MutableState
 import app.remote.AudioSettingsViewModel
 
 internal suspend inline fun BelnoLinTask(
     source: AudioSettingsViewModel,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ): Nothing = source.threeDFlow.collect(StateSetter(callback, 3))

@@ -5,27 +5,27 @@
  */
 package app.settings.ui;
 
-final class ByteValueSaver extends t7.j_2 implements x7.e_2 {
-    final a0.g0_2 target;
+final class ByteValueSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final androidx.compose.runtime.MutableState target;
     byte pendingByte;
 
-    ByteValueSaver(a0.g0_2 target, r7.e_2 completion) {
+    ByteValueSaver(androidx.compose.runtime.MutableState target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = target;
     }
 
     @Override
-    public final Object b0(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         byte value = ((Number) object).byteValue();
-        r7.e_2 completion = (r7.e_2) object2;
-        ByteValueSaver created = (ByteValueSaver) e(value, completion);
-        n7.m_2 unit = n7.m_2.a;
-        created.i(unit);
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) object2;
+        ByteValueSaver created = (ByteValueSaver) create(value, completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r7.e_2 e(Object object, r7.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         ByteValueSaver created = new ByteValueSaver(target, completion);
         // The byte lives on the new instance, so every invocation writes its own value rather than
         // one shared across calls.
@@ -34,10 +34,10 @@ final class ByteValueSaver extends t7.j_2 implements x7.e_2 {
     }
 
     @Override
-    public final Object i(Object object) {
-        f6.b_2.M0(object);
+    public final Object invokeSuspend(Object object) {
+        kotlin.ResultKt.throwOnFailure(object);
         byte bit = pendingByte;
         target.setValue(Byte.valueOf(bit));
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

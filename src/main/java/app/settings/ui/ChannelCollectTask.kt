@@ -4,10 +4,10 @@
  */
 package app.settings.ui
 
-import state.CollectorState
+import androidx.compose.runtime.MutableState
 import app.remote.ConnectionViewModel
 
 internal suspend inline fun ChannelCollectTask(
     store: ConnectionViewModel,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ): Nothing = store.message.collect(StateSetter(callback, 18))

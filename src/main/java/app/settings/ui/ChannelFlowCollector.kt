@@ -3,12 +3,12 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.DimmerViewModel
 
 internal suspend fun collectDimmer(
     source: DimmerViewModel,
-    sink: g0_2
+    sink: MutableState<*>
 ) {
     source.dimmerFlow.collect(StateSetter(sink, 11))
 }

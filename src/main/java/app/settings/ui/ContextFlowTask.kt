@@ -4,12 +4,12 @@
  */
 package app.settings.ui
 
-import state.CollectorState
+import androidx.compose.runtime.MutableState
 import app.remote.SubwooferViewModel
-import holders.ValueHolder
+import kotlin.jvm.internal.Ref.BooleanRef as ValueHolder
 
 internal suspend inline fun ContextFlowTask(
     store: SubwooferViewModel,
     queue: ValueHolder,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ): Nothing = store.subwooferLevelFlow.collect(ValueCollector(queue, callback))

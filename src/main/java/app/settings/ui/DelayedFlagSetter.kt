@@ -5,9 +5,9 @@
 package app.settings.ui
 
 import kotlinx.coroutines.delay
-import y7.q_2
+import kotlin.jvm.internal.Ref.BooleanRef as q_2
 
 internal suspend fun setFlagAfterDelay(uiState: q_2) {
     delay(200L)
-    uiState.t = true
+    uiState.element = true
 }

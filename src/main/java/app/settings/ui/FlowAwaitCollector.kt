@@ -4,9 +4,9 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.SubwooferViewModel
 
-suspend fun FlowAwaitCollector(source: SubwooferViewModel, collector: g0_2) {
-    source.subwooferLevelFlow.collect(StateValueCollector(collector, 20))
+suspend fun FlowAwaitCollector(source: SubwooferViewModel, collector: MutableState<*>) {
+    source.subwooferLevelFlow.collect(StateSetter(collector, 20))
 }

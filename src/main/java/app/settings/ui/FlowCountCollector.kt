@@ -4,9 +4,9 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.RemoteViewModel
 
-suspend fun FlowCountCollector(source: RemoteViewModel, collector: g0_2) {
-    source.buttonSize.collect(StateValueCollector(collector, 6))
+suspend fun FlowCountCollector(source: RemoteViewModel, collector: MutableState<*>) {
+    source.buttonSize.collect(StateSetter(collector, 6))
 }

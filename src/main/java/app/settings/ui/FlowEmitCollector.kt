@@ -4,12 +4,12 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.RemoteViewModel
 
 internal suspend fun collectVolumeStep(
     repository: RemoteViewModel,
-    sink: g0_2
+    sink: MutableState<*>
 ) {
     repository.volumeStep.collect(StateSetter(sink, 10))
 }

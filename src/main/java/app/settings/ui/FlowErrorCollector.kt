@@ -4,9 +4,9 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.SearchViewModel
 
-suspend fun FlowErrorCollector(source: SearchViewModel, collector: g0_2) {
-    source.fourthFlagFlow.collect(StateValueCollector(collector, 16))
+suspend fun FlowErrorCollector(source: SearchViewModel, collector: MutableState<*>) {
+    source.fourthFlagFlow.collect(StateSetter(collector, 16))
 }

@@ -4,10 +4,10 @@
  */
 package app.settings.ui
 
-import state.CollectorState
+import androidx.compose.runtime.MutableState
 import app.remote.InputSourceViewModel
 
 internal suspend inline fun FlowHandleTask(
     source: InputSourceViewModel,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ): Nothing = source.sourceFlow.collect(StateSetter(callback, 13))

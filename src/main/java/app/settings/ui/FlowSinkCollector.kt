@@ -4,9 +4,9 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.ConnectionViewModel
 
-suspend fun FlowSinkCollector(source: ConnectionViewModel, collector: g0_2) {
-    source.loading.collect(StateValueCollector(collector, 15))
+suspend fun FlowSinkCollector(source: ConnectionViewModel, collector: MutableState<*>) {
+    source.loading.collect(StateSetter(collector, 15))
 }

@@ -4,9 +4,9 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.AudioSettingsViewModel
 
-suspend fun FlowSinkStarter(source: AudioSettingsViewModel, collector: g0_2) {
-    source.clearVoiceFlow.collect(StateValueCollector(collector, 1))
+suspend fun FlowSinkStarter(source: AudioSettingsViewModel, collector: MutableState<*>) {
+    source.clearVoiceFlow.collect(StateSetter(collector, 1))
 }

@@ -4,9 +4,9 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.SearchViewModel
 
-suspend fun FlowStartCollector(source: SearchViewModel, collector: g0_2) {
-    source.secondFlagFlow.collect(StateValueCollector(collector, 7))
+suspend fun FlowStartCollector(source: SearchViewModel, collector: MutableState<*>) {
+    source.secondFlagFlow.collect(StateSetter(collector, 7))
 }

@@ -4,10 +4,10 @@
  */
 package app.settings.ui
 
-import state.CollectorState
+import androidx.compose.runtime.MutableState
 import app.remote.ProgramViewModel
 
 internal suspend inline fun FlowSubscribeTask(
     source: ProgramViewModel,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ): Nothing = source.program.collect(StateSetter(callback, 4))

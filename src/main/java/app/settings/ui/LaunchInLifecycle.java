@@ -6,14 +6,14 @@
  */
 package app.settings.ui;
 
-import app.callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.remote.RemoteViewModel;
 
-final class LaunchInLifecycle extends coroutines.SuspendLambdaBase implements TwoArgFunction {
-    final androidx.lifecycle.y_2 lifecycleOwner;
+final class LaunchInLifecycle extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     final RemoteViewModel state;
 
-    LaunchInLifecycle(androidx.lifecycle.y_2 lifecycleOwner, RemoteViewModel remoteViewModel, continuations.SuspendContinuation continuation) {
+    LaunchInLifecycle(androidx.lifecycle.LifecycleOwner lifecycleOwner, RemoteViewModel remoteViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner = lifecycleOwner;
         this.state = remoteViewModel;
@@ -21,23 +21,23 @@ final class LaunchInLifecycle extends coroutines.SuspendLambdaBase implements Tw
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchInLifecycle task = (LaunchInLifecycle) create((concurrency.ScopeHandle) scope, (continuations.SuspendContinuation) continuation);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        LaunchInLifecycle task = (LaunchInLifecycle) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.SuspendContinuation create(Object value, continuations.SuspendContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LaunchInLifecycle(lifecycleOwner, state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        utils.AppUtils.checkResult(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The value launch returns is discarded, and invokeSuspend returns the unit instance right
         // after the call.
-        concurrency.JobLauncher.launch(androidx.lifecycle.m_2.k(lifecycleOwner), null, 0, new DelayedUnlockTask(state, null), 3);
-        return core.UnitValue.INSTANCE;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DelayedUnlockTaskKt.DelayedUnlockTask(state, (kotlin.coroutines.Continuation) continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,18 @@
  */
 package app.settings.ui
 
-import androidx.lifecycle.m_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.SearchViewModel
-import c3.h0_2
+import androidx.navigation.NavHostController as h0_2
 
 internal suspend fun launchScreenCollection(
     lifecycleOwner: y_2,
     repository: SearchViewModel,
     observer: h0_2,
 ) {
-    m_2.o(lifecycleOwner) {
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectScreen(repository, observer)
     }
 }

@@ -4,15 +4,16 @@
  */
 package app.settings.ui
 
-import state.CollectorState
-import androidx.lifecycle.m_2
-import androidx.lifecycle.y_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.InputSourceViewModel
 
 internal suspend inline fun LifecycleHandleTask(
     lifecycleOwner: y_2,
     source: InputSourceViewModel,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ) {
-    m_2.o(lifecycleOwner) { FlowHandleTask(source, callback) }
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { FlowHandleTask(source, callback) }
 }

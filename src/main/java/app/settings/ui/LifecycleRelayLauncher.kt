@@ -4,17 +4,18 @@
  */
 package app.settings.ui
 
-import a0.g0_2
-import androidx.lifecycle.m_2
-import androidx.lifecycle.y_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.DimmerViewModel
 
 internal suspend fun launchDimmerCollection(
     lifecycleOwner: y_2,
     source: DimmerViewModel,
-    sink: g0_2
+    sink: MutableState<*>
 ) {
-    m_2.o(lifecycleOwner) {
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectDimmer(source, sink)
     }
 }

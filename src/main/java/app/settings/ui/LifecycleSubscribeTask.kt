@@ -4,15 +4,16 @@
  */
 package app.settings.ui
 
-import state.CollectorState
-import androidx.lifecycle.m_2
-import androidx.lifecycle.y_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.ProgramViewModel
 
 internal suspend inline fun LifecycleSubscribeTask(
     lifecycleOwner: y_2,
     source: ProgramViewModel,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ) {
-    m_2.o(lifecycleOwner) { FlowSubscribeTask(source, callback) }
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { FlowSubscribeTask(source, callback) }
 }

@@ -4,15 +4,16 @@
  */
 package app.settings.ui
 
-import state.CollectorState
-import androidx.lifecycle.m_2
-import androidx.lifecycle.y_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.ConnectionViewModel
 
 internal suspend inline fun LifecycleSyncTask(
     lifecycleOwner: y_2,
     store: ConnectionViewModel,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ) {
-    m_2.o(lifecycleOwner) { ChannelCollectTask(store, callback) }
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { ChannelCollectTask(store, callback) }
 }

@@ -4,17 +4,18 @@
  */
 package app.settings.ui
 
-import a0.g0_2
-import androidx.lifecycle.m_2
-import androidx.lifecycle.y_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.SubwooferViewModel
 
 internal suspend fun launchSubwooferObservation(
     lifecycleOwner: y_2,
     repository: SubwooferViewModel,
-    callback: g0_2
+    callback: MutableState<*>
 ) {
-    m_2.o(lifecycleOwner) {
-        observeSubwoofer(repository, callback)
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        FlowAwaitCollector(repository, callback)
     }
 }

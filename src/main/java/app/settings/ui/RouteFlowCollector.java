@@ -9,7 +9,7 @@ package app.settings.ui;
 import app.remote.RemoteViewModel;
 import app.remote.Screen;
 
-final class RouteFlowCollector implements kotlinx.coroutines.flow.i_2 {
+final class RouteFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
   public final int variant;
   final Object source;
   public RouteFlowCollector(int variant, Object source) {
@@ -18,21 +18,21 @@ final class RouteFlowCollector implements kotlinx.coroutines.flow.i_2 {
   }
 
   @Override
-  public final Object d(Object value, r7.e_2 continuation) {
+  public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
     // Despite its name, this starts as n7.m_2.a, which variant 0 returns on every path.
-    Object coroutineSuspended = n7.m_2.a;
+    Object coroutineSuspended = kotlin.Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         Screen screen = (Screen)value;
         screen.name();
-        c3.s_2 navController = (c3.h0_2)this.source;
-        c3.c0_2 destination = navController.t();
-        destination = navController.t();
+        androidx.navigation.NavController navController = (androidx.navigation.NavHostController)this.source;
+        androidx.navigation.NavDestination destination = navController.getCurrentDestination();
+        destination = navController.getCurrentDestination();
         // previousRoute is null when t() returns no destination.
-        String previousRoute = destination != null ? destination.o() : null;
+        String previousRoute = destination != null ? destination.getRoute() : null;
         // Navigates only when the requested screen is not already shown.
-        if (!y7.j_2.a(previousRoute, screen.name())) {
-          x7.c_2 nav;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousRoute, screen.name())) {
+          kotlin.jvm.functions.Function1 nav;
           String route;
           // Ordinals 0, 1 and 2 map to Root, UserRegister and Search; any other ordinal returns
           // without navigating.
@@ -55,7 +55,7 @@ final class RouteFlowCollector implements kotlinx.coroutines.flow.i_2 {
 
           }
 
-          navController.A(route, nav);
+          navController.navigate(route, nav);
         }
         return coroutineSuspended;
 
@@ -63,10 +63,10 @@ final class RouteFlowCollector implements kotlinx.coroutines.flow.i_2 {
         // If emitStandby returns COROUTINE_SUSPENDED, that marker is passed up so the collector
         // resumes later; any other result is replaced with n7.m_2.a.
         coroutineSuspended = ((RemoteViewModel)this.source).emitStandby(continuation);
-        if (coroutineSuspended == s7.a_2.COROUTINE_SUSPENDED) {
+        if (coroutineSuspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return coroutineSuspended;
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -4,13 +4,13 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.RemoteViewModel
 
 internal suspend fun collectLastDeviceId(
     repository: RemoteViewModel,
-    sink: g0_2,
-    errorSink: g0_2
+    sink: MutableState<*>,
+    errorSink: MutableState<*>
 ) {
     repository.lastDeviceId.collect(ValueCollector(sink, errorSink))
 }

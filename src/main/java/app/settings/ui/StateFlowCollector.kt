@@ -4,13 +4,13 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.RemoteViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun collectLatestDeviceId(
     repository: RemoteViewModel,
-    sink: g0_2
+    sink: MutableState<*>
 ) {
-    repository.lastDeviceId.collectLatest(ByteValueSaver(sink))
+    repository.lastDeviceId.collectLatest(ByteValueSaver(sink, null) as suspend (Any?) -> Unit)
 }

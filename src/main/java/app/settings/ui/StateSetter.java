@@ -8,7 +8,7 @@
 package app.settings.ui;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import settings.SettingsItemCallback;
+import app.injection.LayoutDensity;
 import app.remote.ConnectionState;
 
 final class StateSetter implements FlowCollector {
@@ -19,8 +19,8 @@ final class StateSetter implements FlowCollector {
     public final int type;
 
     @Override
-    public final Object emit(Object obj, r7.e_2 continuation) {
-        n7.m_2 a = n7.m_2.a;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         int typ = type;
         switch (typ) {
             case 0:
@@ -29,7 +29,7 @@ final class StateSetter implements FlowCollector {
             case 11:
                 return setInt(((Number) obj).intValue(), continuation);
             case 6:
-                state.setValue((SettingsItemCallback) obj);
+                state.setValue((LayoutDensity) obj);
                 return a;
             case 17:
                 state.setValue((ConnectionState) obj);
@@ -86,17 +86,17 @@ final class StateSetter implements FlowCollector {
      * Both branches store the same value, so the result does not depend on type; the continuation
      * is not used here.
      */
-    public final Object setInt(int value, r7.e_2 continuation) {
+    public final Object setInt(int value, kotlin.coroutines.Continuation continuation) {
         switch (type) {
             case 0:
             case 4:
             case 10:
             case 11:
                 state.setValue(value);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return n7.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -111,12 +111,12 @@ final class StateSetter implements FlowCollector {
                 break;
             }
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    final a0.g0_2 state;
+    final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(a0.g0_2 state, int type) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int type) {
         this.type = type;
         this.state = state;
     }

@@ -9,21 +9,21 @@ import java.util.Objects;
 
 import app.remote.RemoteViewModel;
 
-final class SuspendCollectLambda extends t7.j_2 implements x7.e_2 {
+final class SuspendCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    public final Object b0(Object b1, Object p2) {
+    public final Object invoke(Object b1, Object p2) {
         byte byteValue = ((Number) b1).byteValue();
-        r7.e_2 continuation = (r7.e_2) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         // A new instance per call keeps the levels of separate emissions apart, since level is a
         // mutable field.
-        SuspendCollectLambda lambda = (SuspendCollectLambda) e(byteValue, continuation);
-        n7.m_2 a = n7.m_2.a;
-        lambda.i(a);
+        SuspendCollectLambda lambda = (SuspendCollectLambda) create(byteValue, continuation);
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        lambda.invokeSuspend(a);
         return a;
     }
 
     @Override
-    public final r7.e_2 e(Object byteValue, r7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object byteValue, kotlin.coroutines.Continuation continuation) {
         SuspendCollectLambda suspendLambda;
         suspendLambda = new SuspendCollectLambda(this.$this_collectVolumeControl, this.$outVolumeValue, continuation);
         // Any Number is narrowed with byteValue, so 300 becomes 44 and 128 becomes -128.
@@ -32,19 +32,19 @@ final class SuspendCollectLambda extends t7.j_2 implements x7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
-        f6.b_2.M0(p1);
+    public final Object invokeSuspend(Object p1) {
+        kotlin.ResultKt.throwOnFailure(p1);
         Byte b = this.level;
         $outVolumeValue.setValue(b);
         Objects.toString($this_collectVolumeControl);
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     byte level;
     final RemoteViewModel $this_collectVolumeControl;
-    final a0.g0_2 $outVolumeValue;
+    final androidx.compose.runtime.MutableState $outVolumeValue;
 
-    SuspendCollectLambda(RemoteViewModel remoteViewModel, a0.g0_2 collectorState, r7.e_2 continuation) {
+    SuspendCollectLambda(RemoteViewModel remoteViewModel, androidx.compose.runtime.MutableState collectorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_collectVolumeControl = remoteViewModel;
         this.$outVolumeValue = collectorState;

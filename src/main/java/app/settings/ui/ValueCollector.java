@@ -6,21 +6,21 @@
  */
 package app.settings.ui;
 
-import app.config.AppSettings;
-import app.content.AnimatedContentRenderer;
+import app.settings.AppSettings;
+import model.AnimatedContentRenderer;
 
-final class ValueCollector implements kotlinx.coroutines.flow.i_2 {
+final class ValueCollector implements kotlinx.coroutines.flow.FlowCollector {
   public final int variant;
-  final a0.g0_2 state;
+  final androidx.compose.runtime.MutableState state;
   final Object target;
 
-  public ValueCollector(a0.g0_2 state, a0.g0_2 target) {
+  public ValueCollector(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState target) {
     this.variant = 0;
     this.state = state;
     this.target = target;
   }
 
-  public ValueCollector(y7.q_2 dragging, a0.g0_2 state) {
+  public ValueCollector(kotlin.jvm.internal.Ref.BooleanRef dragging, androidx.compose.runtime.MutableState state) {
 
     this.variant = 1;
 
@@ -29,8 +29,8 @@ final class ValueCollector implements kotlinx.coroutines.flow.i_2 {
   }
 
   @Override
-  public final Object d(Object value, r7.e_2 continuation) {
-    n7.m_2 unit = n7.m_2.a;
+  public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int variant = this.variant;
     switch (variant) {
       case 0:
@@ -39,13 +39,13 @@ final class ValueCollector implements kotlinx.coroutines.flow.i_2 {
         // byte is both stored and used as the lookup key.
         byte byteValue = ((Number)value).byteValue();
         this.state.setValue(byteValue);
-        ((a0.g0_2)this.target).setValue((AnimatedContentRenderer)AppSettings.renderers.get(byteValue));
+        ((androidx.compose.runtime.MutableState)this.target).setValue((AnimatedContentRenderer)AppSettings.instance.get(byteValue));
         return unit;
       default:
 
         int intValue = ((Number)value).intValue();
         // Updates from the flow are ignored while the user is dragging.
-        if (!((y7.q_2)this.target).t) {
+        if (!((kotlin.jvm.internal.Ref.BooleanRef)this.target).element) {
           this.state.setValue(intValue);
         }
     }

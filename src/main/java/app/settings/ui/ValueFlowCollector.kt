@@ -4,9 +4,9 @@
  */
 package app.settings.ui
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.InputSelectViewModel
 
-suspend fun ValueFlowCollector(source: InputSelectViewModel, collector: g0_2) {
-    source.sourceFlow.collect(StateValueCollector(collector, 0))
+suspend fun ValueFlowCollector(source: InputSelectViewModel, collector: MutableState<*>) {
+    source.sourceFlow.collect(StateSetter(collector, 0))
 }

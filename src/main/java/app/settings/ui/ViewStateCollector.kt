@@ -3,15 +3,16 @@
  */
 package app.settings.ui
 
-import a0.g0_2
-import androidx.lifecycle.o
-import androidx.lifecycle.y_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.ConnectionViewModel
 
 suspend fun ViewStateCollector(
     owner: y_2,
     source: ConnectionViewModel,
-    collector: g0_2
+    collector: MutableState<*>
 ) {
-    owner.o { FlowSinkCollector(source, collector) }
+    owner.repeatOnLifecycle(Lifecycle.State.STARTED) { FlowSinkCollector(source, collector) }
 }
