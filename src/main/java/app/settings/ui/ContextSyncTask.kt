@@ -4,18 +4,19 @@
  */
 package app.settings.ui
 
-import state.CollectorState
-import events.EventScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope as EventScope
 import android.content.Context
-import handlers.EventHandlers
-import holders.ValueHolder
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.jvm.internal.Ref.BooleanRef as ValueHolder
 
-internal suspend inline fun ContextSyncTask(
+internal suspend fun ContextSyncTask(
     value: EventScope,
     queue: ValueHolder,
     context: Context,
     key: String,
-    callback: CollectorState,
+    callback: MutableState<*>,
 ) {
-    EventHandlers.handle(value, HolderAction(queue, 0), ContextHolderAction(queue, context, key, callback))
+    value.detectVerticalDragGestures(onDragEnd = ResetFlagAction(queue, 0) as () -> Unit, onVerticalDrag = VolumeOptionSaver(queue, context, key, callback) as (PointerInputChange, Float) -> Unit)
 }

@@ -4,18 +4,19 @@
  */
 package app.settings.ui
 
-import a0.g0_2
-import a1.z_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope as z_2
 import app.remote.RemoteViewModel
 import app.remote.SubwooferViewModel
-import o.l3_2
+import androidx.compose.foundation.gestures.detectTapGestures
 
 internal suspend fun handleStepGesture(
     scope: z_2,
     repository: RemoteViewModel,
     store: SubwooferViewModel,
-    sink: g0_2,
-    errorSink: g0_2
+    sink: MutableState<*>,
+    errorSink: MutableState<*>
 ) {
-    l3_2.f(scope, DragStepHandler(repository, store, sink, errorSink))
+    scope.detectTapGestures(onTap = DragStepHandler(repository, store, sink, errorSink) as (Offset) -> Unit)
 }
