@@ -115,6 +115,11 @@ public final class AnalyticsLogger {
         return "search";
     }
 
+    /** The back-to-search event (WelcomeScreenSetup). */
+    public String searchEvent() {
+        return "search";
+    }
+
     /** The demo-mode entry's event. */
     public String buildEvent() {
         return "demo_mode";

@@ -7,12 +7,12 @@
 package app.settings.ui;
 
 import android.content.Context;
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.remote.ConnectionViewModel;
 import app.remote.RemoteViewModel;
 import app.remote.SubwooferViewModel;
 
-final class ClickActionHandler extends y7.k_2 implements x7.a_2 {
+final class ClickActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Object context;
     final Object viewState;
     final Object dialogOwner;
@@ -44,17 +44,17 @@ final class ClickActionHandler extends y7.k_2 implements x7.a_2 {
                 return;
             default:
                 ClickActionHandler clickActionHandler1 = (ClickActionHandler) this;
-                ((SubwooferViewModel) clickActionHandler1.context).sendMode(
-                        HomeScreenKt.readSizeState((a0.g0_2) clickActionHandler1.viewState),
+                ((SubwooferViewModel) clickActionHandler1.context).sendLevel(
+                        HomeScreenKt.readSizeState((androidx.compose.runtime.MutableState) clickActionHandler1.viewState),
                         true);
-                ((y7.q_2) clickActionHandler1.dialogOwner).t = false;
+                ((kotlin.jvm.internal.Ref.BooleanRef) clickActionHandler1.dialogOwner).element = false;
         }
     }
 
     @Override
-    public final Object t() {
-        n7.m_2 unit0 = n7.m_2.a;
-        n7.m_2 unit1 = n7.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 handleClick();

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-final class ContentDescriptionSemantics extends y7.k_2 implements x7.c_2 {
+final class ContentDescriptionSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContentDescriptionSemantics INSTANCE = new ContentDescriptionSemantics();
 
     ContentDescriptionSemantics() {
@@ -12,10 +12,10 @@ final class ContentDescriptionSemantics extends y7.k_2 implements x7.c_2 {
     }
 
     @Override
-    public final Object i0(Object $this$semantics) {
-        j1.u_2 it = (j1.u_2) $this$semantics;
-        y7.j_2.i(it, "$this$semantics");
-        j1.s_2.f(it, "コントローラーマスク");
-        return n7.m_2.a;
+    public final Object invoke(Object $this$semantics) {
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver it = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) $this$semantics;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$semantics");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(it, "コントローラーマスク");
+        return kotlin.Unit.INSTANCE;
     }
 }

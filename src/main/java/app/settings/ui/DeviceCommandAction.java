@@ -6,7 +6,7 @@
  */
 package app.settings.ui;
 
-final class DeviceCommandAction extends y7.Lambda implements app.callbacks.Function0 {
+final class DeviceCommandAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Values 0 to 6 each have their own branch; any other value, including a negative one, falls
      * through to stopLoading.
@@ -69,7 +69,7 @@ final class DeviceCommandAction extends y7.Lambda implements app.callbacks.Funct
 
     @Override
     public final Object invoke() {
-        n7.Unit unit = n7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runCommand();

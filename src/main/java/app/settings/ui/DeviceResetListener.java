@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-public final class DeviceResetListener implements a0.DisposableEffectResult {
+public final class DeviceResetListener implements androidx.compose.runtime.DisposableEffectResult {
     final app.remote.SearchViewModel settingsStore;
 
     public DeviceResetListener(app.remote.SearchViewModel searchViewModel) {

@@ -3,7 +3,7 @@
  */
 package app.settings.ui;
 
-final class EmptyAction extends y7.k_2 implements x7.a_2 {
+final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {
@@ -11,7 +11,7 @@ final class EmptyAction extends y7.k_2 implements x7.a_2 {
     }
 
     @Override
-    public final Object t() {
-        return n7.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-final class EmptyLayoutAction extends y7.Lambda implements app.callbacks.Function0 {
+final class EmptyLayoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLayoutAction INSTANCE = new EmptyLayoutAction();
 
     EmptyLayoutAction() {
@@ -13,6 +13,6 @@ final class EmptyLayoutAction extends y7.Lambda implements app.callbacks.Functio
 
     @Override
     public final Object invoke() {
-        return n7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

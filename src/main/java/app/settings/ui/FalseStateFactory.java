@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-final class FalseStateFactory extends y7.k_2 implements x7.a_2 {
+final class FalseStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseStateFactory INSTANCE = new FalseStateFactory();
 
     FalseStateFactory() {
@@ -12,7 +12,7 @@ final class FalseStateFactory extends y7.k_2 implements x7.a_2 {
     }
 
     @Override
-    public final Object t() {
-        return androidx.compose.runtime.a0_2.L(Boolean.FALSE);
+    public final Object invoke() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-final class FalseStateProvider extends y7.Lambda implements app.callbacks.Function0 {
+final class FalseStateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FalseStateProvider INSTANCE = new FalseStateProvider();
 
     FalseStateProvider() {
@@ -13,6 +13,6 @@ final class FalseStateProvider extends y7.Lambda implements app.callbacks.Functi
 
     @Override
     public final Object invoke() {
-        return androidx.compose.runtime.a0_2.L(Boolean.FALSE);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.settings.ui;
 
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-final class MainScrollSemantics extends y7.Lambda implements app.callbacks.Function1 {
+final class MainScrollSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MainScrollSemantics INSTANCE = new MainScrollSemantics();
 
     MainScrollSemantics() {
@@ -16,9 +16,9 @@ final class MainScrollSemantics extends y7.Lambda implements app.callbacks.Funct
 
     @Override
     public final Object invoke(Object receiverArg) {
-        j1.SemanticsPropertyReceiver semantics = (j1.SemanticsPropertyReceiver) receiverArg;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiverArg;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        j1.s_2.f(semantics, "メインスクロール領域");
-        return n7.Unit.INSTANCE;
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, "メインスクロール領域");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,24 +9,24 @@ package app.settings.ui;
 import analytics.AnalyticsLogger;
 import app.bluetooth.control.RemoteCommand;
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
-import config.AppSettings;
-import render.AnimatedContentRenderer;
+import app.settings.AppSettings;
+import model.AnimatedContentRenderer;
 import app.remote.RemoteViewModel;
 
-final class PowerToggleAction extends y7.k_2 implements x7.a_2 {
+final class PowerToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object t() {
-        if (((Number) controller.getPowerState().getValue()).byteValue() == 0) {
+    public final Object invoke() {
+        if (((Number) controller.getLastDeviceId().getValue()).byteValue() == 0) {
             controller.setPowerOn(!standby);
         } else if (standby) {
             String device = "UNKNOWN";
-            ApplicationCommon connection = (ApplicationCommon) controller.getConnection();
+            ApplicationCommon connection = (ApplicationCommon) controller.getApplication();
             connection.sendBytes(RemoteCommand.PowerStandby.getPayload());
             AnalyticsLogger analyticsLogger = new AnalyticsLogger(connection);
-            AnimatedContentRenderer c = AppSettings.Companion.get();
+            AnimatedContentRenderer c = AppSettings.instance.getCurrentModel();
             // A missing settings object and a null name both keep the "UNKNOWN" fallback.
             if (c != null) {
-                String name = c.getName();
+                String name = c.getModelName();
                 if (name != null) {
                     device = name;
                 }
@@ -34,19 +34,19 @@ final class PowerToggleAction extends y7.k_2 implements x7.a_2 {
             analyticsLogger.logPowerState(device, 0);
         } else {
             String device2 = "UNKNOWN";
-            ApplicationCommon connection = (ApplicationCommon) controller.getConnection();
+            ApplicationCommon connection = (ApplicationCommon) controller.getApplication();
             connection.sendBytes(RemoteCommand.PowerOn.getPayload());
             AnalyticsLogger analyticsLogger = new AnalyticsLogger(connection);
-            AnimatedContentRenderer c = AppSettings.Companion.get();
+            AnimatedContentRenderer c = AppSettings.instance.getCurrentModel();
             if (c != null) {
-                String name = c.getName();
+                String name = c.getModelName();
                 if (name != null) {
                     device2 = name;
                 }
             }
             analyticsLogger.logPowerState(device2, 1);
         }
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final RemoteViewModel controller;

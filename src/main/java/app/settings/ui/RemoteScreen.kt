@@ -39,6 +39,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -91,6 +92,14 @@ import kotlinx.coroutines.flow.StateFlow
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun <T> StateFlow<*>.state(): T = collectAsStateWithLifecycle().value as T
+
+/** Delegated-state getters (`state.value`) that the compiled actions in this folder call. */
+fun readSizeState(state: MutableState<Int>): Int = state.value
+fun readDarkThemeFlag(state: MutableState<Boolean>): Boolean = state.value
+fun readLicenseFlag(state: MutableState<Boolean>): Boolean = state.value
+fun readExpandedFlag(state: MutableState<Boolean>): Boolean = state.value
+fun readVolumeOptionFlag(state: MutableState<Boolean>): Boolean = state.value
+fun readFlagState(state: MutableState<Boolean>): Boolean = state.value
 
 private fun rowVisible(context: Context, file: String, model: String) =
     context.getSharedPreferences(file, 0).getBoolean(model, true)

@@ -4,9 +4,9 @@
  */
 package app.settings.ui;
 
-import y7.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-final class ResetFlagAction extends y7.Lambda implements app.callbacks.Function0 {
+final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     /**
      * Held by reference, so the false written here is seen by every other holder of this same
@@ -22,7 +22,7 @@ final class ResetFlagAction extends y7.Lambda implements app.callbacks.Function0
 
     @Override
     public final Object invoke() {
-        n7.Unit unit = n7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BooleanRef booleanRef = this.flagHolder;
         switch (this.kind) {
             case 0:

@@ -10,18 +10,18 @@ package app.settings.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-final class RowVisibilityToggle extends y7.k_2 implements x7.a_2 {
+final class RowVisibilityToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     final Context context;
     final String modelName;
-    final a0.g0_2 visibilityState;
+    final androidx.compose.runtime.MutableState visibilityState;
     /**
      * Fixed at construction. The values 0, 1 and 2 pick specific files, and any other value,
      * including negatives, falls into the volume-option branch.
      */
     public final int caseIndex;
 
-    public RowVisibilityToggle(Context context, String modelName, a0.g0_2 visibilityState, int caseIndex) {
+    public RowVisibilityToggle(Context context, String modelName, androidx.compose.runtime.MutableState visibilityState, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.context = context;
@@ -40,8 +40,8 @@ final class RowVisibilityToggle extends y7.k_2 implements x7.a_2 {
                 RowVisibilityToggle rowVisibilityToggle0 = (RowVisibilityToggle) this;
                 visibilityState.setValue(!HomeScreenKt.readDarkThemeFlag(visibilityState));
                 boolean isChecked0 = HomeScreenKt.readDarkThemeFlag(visibilityState);
-                y7.j_2.i(rowVisibilityToggle0.context, "context");
-                y7.j_2.i(rowVisibilityToggle0.modelName, "modelName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowVisibilityToggle0.context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowVisibilityToggle0.modelName, "modelName");
                 // Mode 0 is Context.MODE_PRIVATE, and apply() queues the write asynchronously
                 // rather than blocking the caller as commit() would.
                 SharedPreferences.Editor editor0 = rowVisibilityToggle0.context.getSharedPreferences("file_input_row_visibility", 0).edit();
@@ -52,8 +52,8 @@ final class RowVisibilityToggle extends y7.k_2 implements x7.a_2 {
                 RowVisibilityToggle rowVisibilityToggle1 = (RowVisibilityToggle) this;
                 visibilityState.setValue(!HomeScreenKt.readLicenseFlag(visibilityState));
                 boolean isChecked1 = HomeScreenKt.readLicenseFlag(visibilityState);
-                y7.j_2.i(rowVisibilityToggle1.context, "context");
-                y7.j_2.i(rowVisibilityToggle1.modelName, "modelName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowVisibilityToggle1.context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowVisibilityToggle1.modelName, "modelName");
                 SharedPreferences.Editor editor1 = rowVisibilityToggle1.context.getSharedPreferences("file_sound_setting_row_visibility", 0).edit();
                 editor1.putBoolean(rowVisibilityToggle1.modelName, isChecked1);
                 editor1.apply();
@@ -62,8 +62,8 @@ final class RowVisibilityToggle extends y7.k_2 implements x7.a_2 {
                 RowVisibilityToggle rowVisibilityToggle2 = (RowVisibilityToggle) this;
                 visibilityState.setValue(!HomeScreenKt.readExpandedFlag(visibilityState));
                 boolean isChecked2 = HomeScreenKt.readExpandedFlag(visibilityState);
-                y7.j_2.i(rowVisibilityToggle2.context, "context");
-                y7.j_2.i(rowVisibilityToggle2.modelName, "modelName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowVisibilityToggle2.context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowVisibilityToggle2.modelName, "modelName");
                 SharedPreferences.Editor editor2 = rowVisibilityToggle2.context.getSharedPreferences("file_sound_program_row_visibility", 0).edit();
                 editor2.putBoolean(rowVisibilityToggle2.modelName, isChecked2);
                 editor2.apply();
@@ -72,8 +72,8 @@ final class RowVisibilityToggle extends y7.k_2 implements x7.a_2 {
                 RowVisibilityToggle rowVisibilityToggle3 = (RowVisibilityToggle) this;
                 visibilityState.setValue(!HomeScreenKt.readVolumeOptionFlag(visibilityState));
                 boolean isChecked3 = HomeScreenKt.readVolumeOptionFlag(visibilityState);
-                y7.j_2.i(rowVisibilityToggle3.context, "context");
-                y7.j_2.i(rowVisibilityToggle3.modelName, "modelName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowVisibilityToggle3.context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowVisibilityToggle3.modelName, "modelName");
                 SharedPreferences.Editor editor3 = rowVisibilityToggle3.context.getSharedPreferences("file_volume_option_visibility", 0).edit();
                 editor3.putBoolean(rowVisibilityToggle3.modelName, isChecked3);
                 editor3.apply();
@@ -86,11 +86,11 @@ final class RowVisibilityToggle extends y7.k_2 implements x7.a_2 {
      * saveRowVisibility, driven by the same caseIndex.
      */
     @Override
-    public final Object t() {
-        n7.m_2 unit0 = n7.m_2.a;
-        n7.m_2 unit1 = n7.m_2.a;
-        n7.m_2 unit2 = n7.m_2.a;
-        n7.m_2 unit3 = n7.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 saveRowVisibility();

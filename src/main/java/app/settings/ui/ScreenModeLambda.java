@@ -5,10 +5,10 @@
  */
 package app.settings.ui;
 
-import app.callbacks.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.remote.InputSourceViewModel;
 
-final class ScreenModeLambda extends internals.LambdaBase implements ZeroArgFunction {
+final class ScreenModeLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
 
     final InputSourceViewModel viewModel;
@@ -21,7 +21,7 @@ final class ScreenModeLambda extends internals.LambdaBase implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TabType infoTab = TabType.Info;
         TabType mainTab = TabType.Main;
         InputSourceViewModel inputSourceViewModel = viewModel;
@@ -51,7 +51,7 @@ final class ScreenModeLambda extends internals.LambdaBase implements ZeroArgFunc
                 }
                 return unit;
             default:
-                return androidx.compose.runtime.a0_2.L(inputSourceViewModel.getSourceFlow().getValue());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(inputSourceViewModel.getSourceFlow().getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

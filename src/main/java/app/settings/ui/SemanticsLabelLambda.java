@@ -4,12 +4,12 @@
  */
 package app.settings.ui;
 
-final class SemanticsLabelLambda extends y7.k_2 implements x7.c_2 {
+final class SemanticsLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object i0(Object p1) {
-        y7.j_2.i(((j1.u_2) p1), "$this$semantics");
-        j1.s_2.f(((j1.u_2) p1), "\u30d8\u30c3\u30c0\u30fc\u96fb\u6e90\u30dc\u30bf\u30f3");
-        return n7.m_2.a;
+    public final Object invoke(Object p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1), "$this$semantics");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1), "\u30d8\u30c3\u30c0\u30fc\u96fb\u6e90\u30dc\u30bf\u30f3");
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final SemanticsLabelLambda INSTANCE = new SemanticsLabelLambda();

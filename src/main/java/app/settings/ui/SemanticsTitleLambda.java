@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-final class SemanticsTitleLambda extends y7.k_2 implements x7.c_2 {
+final class SemanticsTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SemanticsTitleLambda INSTANCE = new SemanticsTitleLambda();
 
     SemanticsTitleLambda() {
@@ -12,10 +12,10 @@ final class SemanticsTitleLambda extends y7.k_2 implements x7.c_2 {
     }
 
     @Override
-    public final Object i0(Object $this$semantics) {
-        j1.u_2 $this$semantics2 = (j1.u_2) $this$semantics;
-        y7.j_2.i($this$semantics2, "$this$semantics");
-        j1.s_2.f($this$semantics2, "ボリュームトーンコントロールタイトル");
-        return n7.m_2.a;
+    public final Object invoke(Object $this$semantics) {
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) $this$semantics;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription($this$semantics2, "ボリュームトーンコントロールタイトル");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@
  */
 package app.settings.ui;
 
-final class SemanticsValueLambda extends y7.k_2 implements x7.c_2 {
+final class SemanticsValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object i0(Object p1) {
-        y7.j_2.i(((j1.u_2) p1), "$this$semantics");
-        j1.s_2.f(((j1.u_2) p1), "\u30dc\u30ea\u30e5\u30fc\u30e0\u5024");
-        return n7.m_2.a;
+    public final Object invoke(Object p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1), "$this$semantics");
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1), "\u30dc\u30ea\u30e5\u30fc\u30e0\u5024");
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final SemanticsValueLambda INSTANCE = new SemanticsValueLambda();

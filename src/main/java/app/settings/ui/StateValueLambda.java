@@ -4,10 +4,10 @@
  */
 package app.settings.ui;
 
-import app.callbacks.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.remote.RemoteViewModel;
 
-final class StateValueLambda extends internals.LambdaBase implements ZeroArgFunction {
+final class StateValueLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     final RemoteViewModel state;
 
@@ -21,14 +21,14 @@ final class StateValueLambda extends internals.LambdaBase implements ZeroArgFunc
      * kind does not change the result, and the value is read at call time, so each call sees the
      * latest value rather than one captured at construction.
      */
-    public final compose.CollectorState stateValue() {
+    public final androidx.compose.runtime.MutableState stateValue() {
         int lambdaKind = this.kind;
         RemoteViewModel remoteViewModel = this.state;
         switch (lambdaKind) {
             case 0:
-                return androidx.compose.runtime.a0_2.L(remoteViewModel.getLastDeviceId().getValue());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(remoteViewModel.getLastDeviceId().getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return androidx.compose.runtime.a0_2.L(remoteViewModel.getLastDeviceId().getValue());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(remoteViewModel.getLastDeviceId().getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

@@ -4,12 +4,12 @@
  */
 package app.settings.ui;
 
-final class UnitLambda extends y7.k_2 implements x7.a_2 {
+final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda INSTANCE;
 
     @Override
-    public final Object t() {
-        return n7.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-final class UserRegisterNavigation extends y7.k_2 implements x7.c_2 {
+final class UserRegisterNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public static final UserRegisterNavigation INSTANCE = new UserRegisterNavigation();
 
   UserRegisterNavigation() {
@@ -12,9 +12,9 @@ final class UserRegisterNavigation extends y7.k_2 implements x7.c_2 {
   }
 
   @Override
-  public final Object i0(Object argument) {
-    c3.l0_2 navOptionsBuilder = (c3.l0_2)argument;
-    y7.j_2.i(navOptionsBuilder, "$this$navigate");
-    return n7.m_2.a;
+  public final Object invoke(Object argument) {
+    androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder)argument;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+    return kotlin.Unit.INSTANCE;
   }
 }

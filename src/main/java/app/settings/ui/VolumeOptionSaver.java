@@ -7,15 +7,15 @@
  */
 package app.settings.ui;
 
-import y7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-final class VolumeOptionSaver extends y7.Lambda implements app.callbacks.Function2 {
-    final y7.BooleanRef flagHolder;
+final class VolumeOptionSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    final kotlin.jvm.internal.Ref.BooleanRef flagHolder;
     final android.content.Context context;
     final String modelName;
-    final a0.MutableState volumeState;
+    final androidx.compose.runtime.MutableState volumeState;
 
-    VolumeOptionSaver(y7.BooleanRef booleanRef, android.content.Context context, String modelName, a0.MutableState collectorState) {
+    VolumeOptionSaver(kotlin.jvm.internal.Ref.BooleanRef booleanRef, android.content.Context context, String modelName, androidx.compose.runtime.MutableState collectorState) {
         super(2);
         this.flagHolder = booleanRef;
         this.context = context;
@@ -25,10 +25,10 @@ final class VolumeOptionSaver extends y7.Lambda implements app.callbacks.Functio
 
     @Override
     public final Object invoke(Object scopeArg, Object deltaArg) {
-        a1.r_2 dragScope = (a1.r_2) scopeArg;
+        androidx.compose.ui.input.pointer.PointerInputChange dragScope = (androidx.compose.ui.input.pointer.PointerInputChange) scopeArg;
         float floatValue = ((Number) deltaArg).floatValue();
         Intrinsics.checkNotNullParameter(dragScope, "<anonymous parameter 0>");
-        y7.BooleanRef booleanRef = this.flagHolder;
+        kotlin.jvm.internal.Ref.BooleanRef booleanRef = this.flagHolder;
         // only the first change is stored
         if (!booleanRef.element) {
             // Example: a delta of -3.5 stores true and a delta of 2.0 stores false; a delta of
@@ -46,6 +46,6 @@ final class VolumeOptionSaver extends y7.Lambda implements app.callbacks.Functio
             // the flag false.
             booleanRef.element = true;
         }
-        return n7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
 package app.settings.ui;
 
 import android.content.Context;
-import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import app.remote.ConnectionState;
 import app.remote.ConnectionViewModel;
 import app.remote.RemoteViewModel;
@@ -14,7 +14,7 @@ import app.remote.Screen;
 import app.remote.SearchViewModel;
 import com.dalratix.ac.SBRemote.R;
 
-final class WelcomeScreenSetup extends y7.k_2 implements x7.a_2 {
+final class WelcomeScreenSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final Context context;
     final SearchViewModel dialogState;
     final ConnectionViewModel viewState;
@@ -30,7 +30,7 @@ final class WelcomeScreenSetup extends y7.k_2 implements x7.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         AnalyticsLogger analyticsLogger = new AnalyticsLogger(this.context);
         analyticsLogger.log(analyticsLogger.searchEvent());
         // The steps run in a fixed order: the message and the flag are already set when navigate
@@ -41,6 +41,6 @@ final class WelcomeScreenSetup extends y7.k_2 implements x7.a_2 {
         this.viewState.setState(ConnectionState.Ready);
         this.viewState.setConnected(false);
         this.navController.setSelectedIndex(0);
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

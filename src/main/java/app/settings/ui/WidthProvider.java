@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-final class WidthProvider extends y7.Lambda implements app.callbacks.Function1 {
+final class WidthProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final WidthProvider INSTANCE = new WidthProvider();
 
     WidthProvider() {

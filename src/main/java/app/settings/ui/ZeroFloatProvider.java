@@ -3,7 +3,7 @@
  */
 package app.settings.ui;
 
-final class ZeroFloatProvider extends y7.k_2 implements x7.a_2 {
+final class ZeroFloatProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ZeroFloatProvider INSTANCE = new ZeroFloatProvider();
 
     ZeroFloatProvider() {
@@ -11,7 +11,7 @@ final class ZeroFloatProvider extends y7.k_2 implements x7.a_2 {
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         return Float.valueOf(0.0f);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-final class ZeroFloatStateFactory extends y7.k_2 implements x7.a_2 {
+final class ZeroFloatStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ZeroFloatStateFactory INSTANCE = new ZeroFloatStateFactory();
 
     ZeroFloatStateFactory() {
@@ -12,7 +12,7 @@ final class ZeroFloatStateFactory extends y7.k_2 implements x7.a_2 {
     }
 
     @Override
-    public final Object t() {
-        return androidx.compose.runtime.a0_2.L(Float.valueOf(0.0f));
+    public final Object invoke() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }
