@@ -44,7 +44,6 @@ import app.remote.ConnectionViewModel
 import app.remote.Screen
 import app.remote.RemoteViewModel
 import app.remote.SearchViewModel
-import analytics.AnalyticsLogger
 import app.settings.AppSettings
 import com.dalratix.ac.SBRemote.R
 
@@ -148,12 +147,7 @@ fun SearchButton(modifier: Modifier, state: ConnectionState, owner: ViewModelSto
     val connection: ConnectionViewModel = viewModel(viewModelStoreOwner = owner)
     if (state != ConnectionState.OnGoing) {
         // ClickActionHandler case 0: log, power the link on (a new search), mark connected.
-        Button(onClick = {
-            val analyticsLogger = AnalyticsLogger(context)
-            analyticsLogger.log(analyticsLogger.powerOnEvent())
-            remote.beginPowerOn()
-            connection.setConnected(true)
-        }, modifier.testTag("SearchButton")) {
+        Button(onClick = ClickActionHandler(context, remote, connection, 0).asAction(), modifier.testTag("SearchButton")) {
             Text(stringResource(R.string.str_search))
         }
     }

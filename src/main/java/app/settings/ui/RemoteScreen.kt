@@ -40,6 +40,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,6 +50,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
@@ -57,6 +59,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -64,7 +67,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import analytics.AnalyticsLogger
 import app.belnolin.bassExtRow
 import app.belnolin.bassToneControlRow
 import app.belnolin.clearVoiceRow
@@ -73,7 +75,6 @@ import app.belnolin.toggleSettingRow
 import app.belnolin.soundSwLevelRow
 import app.belnolin.surround3DRow
 import app.belnolin.trebleToneControlRow
-import app.bluetooth.control.RemoteCommand
 import app.coroutines.isDemo
 import app.coroutines.muteButton
 import app.coroutines.volumePullUpHandle
@@ -86,7 +87,6 @@ import app.remote.RemoteViewModel
 import app.remote.SubwooferViewModel
 import app.settings.AppSettings
 import com.dalratix.ac.SBRemote.R
-import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
@@ -101,12 +101,15 @@ fun readExpandedFlag(state: MutableState<Boolean>): Boolean = state.value
 fun readVolumeOptionFlag(state: MutableState<Boolean>): Boolean = state.value
 fun readFlagState(state: MutableState<Boolean>): Boolean = state.value
 
+/** The compiled actions implement the raw FunctionN types; Compose takes them typed. */
+@Suppress("UNCHECKED_CAST")
+internal fun Function0<*>.asAction() = this as () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+internal fun Function1<*, *>.asSemantics() = this as SemanticsPropertyReceiver.() -> Unit
+
 private fun rowVisible(context: Context, file: String, model: String) =
     context.getSharedPreferences(file, 0).getBoolean(model, true)
-
-/** RowVisibilityToggle: flips a section's visibility and saves it for the model. */
-private fun saveRowVisibility(context: Context, file: String, model: String, visible: Boolean) =
-    context.getSharedPreferences(file, 0).edit().putBoolean(model, visible).apply()
 
 /** Root route: the Main/Settings tab row over ModelSettingsScreen for the connected model. */
 @Composable
@@ -122,11 +125,11 @@ fun showMainScreen(
     val label = AppSettings.instance.get(deviceId)?.getModelName() ?: ""
     Column(modifier.fillMaxSize()) {
         TabRow(tab.ordinal, containerColor = MaterialTheme.colorScheme.background) {
-            Tab(tab == TabType.Main, { source.setSource(TabType.Main) },
+            Tab(tab == TabType.Main, ScreenModeLambda(source, 0).asAction(),
                 selectedContentColor = colorResource(R.color.col_subtitleTxt),
                 unselectedContentColor = colorResource(R.color.col_subtitleTxt),
                 text = { Text(stringResource(R.string.str_main), Modifier.padding(8.dp)) })
-            Tab(tab == TabType.Info, { source.setSource(TabType.Info) },
+            Tab(tab == TabType.Info, ScreenModeLambda(source, 1).asAction(),
                 selectedContentColor = colorResource(R.color.col_subtitleTxt),
                 unselectedContentColor = colorResource(R.color.col_subtitleTxt),
                 text = { Text(stringResource(R.string.str_settings), Modifier.padding(8.dp)) })
@@ -180,28 +183,19 @@ fun InputSettingsScreen(
     Box(modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             Column(
-                Modifier.weight(1f).semantics { contentDescription = "メインスクロール領域" }.verticalScroll(scrollState)
+                Modifier.weight(1f).semantics(properties = MainScrollSemantics.INSTANCE.asSemantics()).verticalScroll(scrollState)
             ) {
                 showModelHeader(enabled, label, Modifier, owner)
-                drawPullUpHandle(Modifier, stringResource(R.string.str_title_input), inputShown.value) {
-                    inputShown.value = !inputShown.value
-                    saveRowVisibility(context, "file_input_row_visibility", label, inputShown.value)
-                }
+                drawPullUpHandle(Modifier, stringResource(R.string.str_title_input), inputShown.value, RowVisibilityToggle(context, label, inputShown, 0).asAction())
                 AnimatedVisibility(inputShown.value) { if (renderer != null) inputSourceRow(inputIndex, owner) }
                 drawPullUpHandle(
-                    Modifier.semantics { contentDescription = "サウンド設定ボタン領域" },
-                    stringResource(R.string.str_soundsetting), settingShown.value
-                ) {
-                    settingShown.value = !settingShown.value
-                    saveRowVisibility(context, "file_sound_setting_row_visibility", label, settingShown.value)
-                }
+                    Modifier.semantics(properties = SemanticsRegionLambda.INSTANCE.asSemantics()),
+                    stringResource(R.string.str_soundsetting), settingShown.value, RowVisibilityToggle(context, label, settingShown, 1).asAction()
+                )
                 AnimatedVisibility(settingShown.value) {
                     showStatusCard(renderer?.hasStatusCard() ?: false, clearVoice, bassExt, threeD, owner)
                 }
-                drawPullUpHandle(Modifier, stringResource(R.string.str_soundprogram), programShown.value) {
-                    programShown.value = !programShown.value
-                    saveRowVisibility(context, "file_sound_program_row_visibility", label, programShown.value)
-                }
+                drawPullUpHandle(Modifier, stringResource(R.string.str_soundprogram), programShown.value, RowVisibilityToggle(context, label, programShown, 2).asAction())
                 AnimatedVisibility(programShown.value) { if (renderer != null) toggleSettingRow(programIndex, owner) }
             }
             VolumeOptionsPanel(Modifier, enabled, checked, owner, label)
@@ -209,7 +203,7 @@ fun InputSettingsScreen(
         if (!enabled) {
             // The controller mask: covers the controls and takes their taps while the power is off.
             Column(
-                Modifier.fillMaxSize().padding(top = 72.dp).semantics { contentDescription = "コントローラーマスク" }
+                Modifier.fillMaxSize().padding(top = 72.dp).semantics(properties = ContentDescriptionSemantics.INSTANCE.asSemantics())
                     .background(Color.Black.copy(alpha = 0.6f)).clickable(enabled = true) {},
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -238,17 +232,8 @@ fun showPowerButton(enabled: Boolean, modifier: Modifier, owner: ViewModelStoreO
         painterResource(if (enabled) R.drawable.ic_btn_power_on_w else R.drawable.ic_btn_power_off_w),
         stringResource(R.string.str_power),
         modifier.size(48.dp).clip(RoundedCornerShape(24.dp))
-            .semantics { contentDescription = "ヘッダー電源ボタン" }
-            .toggleable(enabled, role = Role.Switch) {
-                if (isDemo(remote)) {
-                    remote.setPowerOn(!enabled)
-                } else {
-                    val connection = remote.getApplication<ApplicationCommon>()
-                    connection.sendBytes((if (enabled) RemoteCommand.PowerStandby else RemoteCommand.PowerOn).getPayload())
-                    val model = AppSettings.instance.get((remote.getLastDeviceId().value as Number).toByte())
-                    AnalyticsLogger(connection).logPowerState(model?.getModelName() ?: "UNKNOWN", if (enabled) 0 else 1)
-                }
-            }
+            .semantics(properties = SemanticsLabelLambda.INSTANCE.asSemantics())
+            .toggleable(enabled, role = Role.Switch) { PowerToggleAction(remote, enabled).invoke() }
     )
 }
 
@@ -281,7 +266,7 @@ fun ToneControlSection(show: Boolean, enabled: Boolean, owner: ViewModelStoreOwn
         if (show) {
             Text(
                 stringResource(R.string.str_tonecontrol_label),
-                Modifier.semantics { contentDescription = "ボリュームトーンコントロールタイトル" },
+                Modifier.semantics(properties = SemanticsTitleLambda.INSTANCE.asSemantics()),
                 colorResource(R.color.volume_option_title_color), 18.sp
             )
         }
@@ -302,17 +287,16 @@ fun VolumeOptionsPanel(modifier: Modifier = Modifier, enabled: Boolean, checked:
     val subwoofer: SubwooferViewModel = viewModel(viewModelStoreOwner = owner)
     val level = (subwoofer.getSubwooferLevelFlow().state<Any?>() as Number).toInt()
     val expanded = remember(model) { mutableStateOf(context.getSharedPreferences("file_volume_option_visibility", 0).getBoolean(model, false)) }
-    fun save() = context.getSharedPreferences("file_volume_option_visibility", 0).edit().putBoolean(model, expanded.value).apply()
     Column(modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) {
-        val handled = remember { booleanArrayOf(false) }
+        // The first drag direction of each drag opens or closes the panel (VolumeOptionSaver; the flag is reset at the drag's end).
+        val handled = remember { Ref.BooleanRef() }
         Box(
             Modifier.fillMaxWidth().pointerInput(model) {
-                detectVerticalDragGestures(onDragStart = { handled[0] = false }) { _, delta ->
-                    if (!handled[0]) { expanded.value = delta < 0f; save(); handled[0] = true }
-                }
+                detectVerticalDragGestures(onDragEnd = ResetFlagAction(handled, 0).asAction(),
+                    onVerticalDrag = @Suppress("UNCHECKED_CAST") (VolumeOptionSaver(handled, context, model, expanded) as (PointerInputChange, Float) -> Unit))
             },
             contentAlignment = Alignment.Center
-        ) { volumePullUpHandle(Modifier.clickable { expanded.value = !expanded.value; save() }, expanded.value) }
+        ) { volumePullUpHandle(Modifier.clickable(onClick = RowVisibilityToggle(context, model, expanded, 3).asAction()), expanded.value) }
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             muteButton(Modifier, owner)
             // VolumeAdjustLambda: demo steps the local level within 0..50, otherwise VolumeDown/Up relative to the device's level.
@@ -321,7 +305,7 @@ fun VolumeOptionsPanel(modifier: Modifier = Modifier, enabled: Boolean, checked:
                 else subwoofer.lowerLevel(5)
             }
             VolumeSlider(Modifier.weight(1f), owner)
-            Text(level.toString(), Modifier.semantics { contentDescription = "ボリューム値" }.padding(4.dp), fontSize = 18.sp)
+            Text(level.toString(), Modifier.semantics(properties = SemanticsValueLambda.INSTANCE.asSemantics()).padding(4.dp), fontSize = 18.sp)
             stepButton(stringResource(R.string.str_volumeup), level, 50, Modifier, R.drawable.round_plus) {
                 if (isDemo(remote)) { if (level < 50) { subwoofer.setSubwooferLevel(level + 1); subwoofer.setSubwooferEnabled(false) } }
                 else subwoofer.raiseLevel(4)

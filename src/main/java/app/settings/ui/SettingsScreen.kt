@@ -70,26 +70,26 @@ fun showSettingsScreen(hasDimmer: Boolean?, dimmerLevel: Int, checked: Boolean, 
     Box(modifier) {
         Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
             showDeviceInfo(hasDimmer, enabled, dimmerLevel, modelName, viewModelStoreOwner, demo)
-            AboutAppRow({ if (!searchViewModel.hasPending()) searchViewModel.startLoading() }, viewModelStoreOwner)
+            AboutAppRow(DeviceCommandAction(searchViewModel, 0).asAction(), viewModelStoreOwner)
             SettingsSection(remoteViewModel.getDeviceInfo(), buttonSize as LayoutDensity,
-                { if (!searchViewModel.hasPending()) searchViewModel.markPending() },
-                { if (!searchViewModel.hasPending()) searchViewModel.setSecondFlag(true) },
+                DeviceCommandAction(searchViewModel, 1).asAction(),
+                DeviceCommandAction(searchViewModel, 2).asAction(),
                 // MainActivity shows the analytics consent dialog for this event (DeviceCommandAction kind 3).
-                { if (!searchViewModel.hasPending()) { searchViewModel.setSearchLocked(true); searchViewModel.startSearch() } },
+                DeviceCommandAction(searchViewModel, 3).asAction(),
                 preferences.AppUtils.isUserRegistered(context), viewModelStoreOwner)
         }
         AnimatedVisibility(licences as Boolean) {
-            licensesScreen(viewModelStoreOwner, { searchViewModel.stopLoading() }, remoteViewModel.getDeviceInfo() == ThemeMode.Dark)
+            licensesScreen(viewModelStoreOwner, DeviceCommandAction(searchViewModel, 7).asAction(), remoteViewModel.getDeviceInfo() == ThemeMode.Dark)
         }
     }
     if (themeDialog as Boolean) {
-        appThemeDialog(remoteViewModel.getDeviceInfo(), { searchViewModel.clearFirstFlag() }, { changed ->
+        appThemeDialog(remoteViewModel.getDeviceInfo(), DeviceCommandAction(searchViewModel, 4).asAction(), { changed ->
             if (changed) applyThemeSetting(context, remoteViewModel.getDeviceInfo())
         }, viewModelStoreOwner)
     }
-    if (sizeDialog as Boolean) frameSizeDialog(buttonSize as LayoutDensity, { searchViewModel.setSecondFlag(false) }, viewModelStoreOwner)
+    if (sizeDialog as Boolean) frameSizeDialog(buttonSize as LayoutDensity, DeviceCommandAction(searchViewModel, 5).asAction(), viewModelStoreOwner)
     if (deleteDialogShown as Boolean) {
-        deleteDialog({ searchViewModel.setThirdFlag(false) }, modelName) {
+        deleteDialog(DeviceCommandAction(searchViewModel, 6).asAction(), modelName) {
             remoteViewModel.disconnectDevice()
             searchViewModel.navigate(Screen.Search)
         }
