@@ -7,11 +7,11 @@ package app.belnolin;
 
 import android.content.Context;
 
-import composition.DisposableResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.bluetooth.control.ConfigStore;
-import utils.AppUtils;
+import preferences.AppUtils;
 
-public final class AppInitTask implements DisposableResult {
+public final class AppInitTask implements DisposableEffectResult {
     final Context context;
     final String name;
 
@@ -21,14 +21,14 @@ public final class AppInitTask implements DisposableResult {
     }
 
     @Override
-    public final void runInit() {
+    public final void dispose() {
         Context context = this.context;
         String name = this.name;
 
-        AppUtils.saveName(context, name);
-        AppUtils.saveNameIndex(context, name);
-        AppUtils.saveNameState(context, name);
-        AppUtils.saveNameFlags(context, name);
+        AppUtils.initModel(context, name);
+        AppUtils.initAudio(context, name);
+        AppUtils.initInput(context, name);
+        AppUtils.initVolume(context, name);
 
         // The setting is written only after all four name saves have been called.
         ConfigStore.setSetting(1, 45);

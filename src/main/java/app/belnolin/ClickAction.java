@@ -15,16 +15,16 @@ import com.dalratix.ac.SBRemote.R;
 import com.dalratix.sc.SoundBarRemote.activity.MainActivity;
 
 import analytics.AnalyticsLogger;
-import app.callbacks.ZeroArgFunction;
-import core.Unit;
-import device.AnimatedContentRenderer;
-import lambdas.ArityLambda;
-import lambdas.NullChecksKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import model.AnimatedContentRenderer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.remote.RemoteViewModel;
 import app.remote.SubwooferViewModel;
-import settings.AppSettings;
+import app.settings.AppSettings;
 
-final class ClickAction extends ArityLambda implements ZeroArgFunction {
+final class ClickAction extends Lambda implements Function0 {
 
     public final int kind;
     final Object source;
@@ -82,9 +82,9 @@ final class ClickAction extends ArityLambda implements ZeroArgFunction {
 
                 // The fallback name is logged when there is no current device or its name is null.
                 String deviceName = "DEMO";
-                AnimatedContentRenderer device = AppSettings.devices.current();
+                AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
                 if (device != null) {
-                    deviceName = device.getName();
+                    deviceName = device.getModelName();
                     if (deviceName == null) {
                         deviceName = "DEMO";
                     }
@@ -94,7 +94,7 @@ final class ClickAction extends ArityLambda implements ZeroArgFunction {
 
                 String url = context.getString(R.string.str_fb_pp_url);
                 // The URL comes from a string resource and is checked before it is parsed.
-                NullChecksKt.checkNotNullValue(url, "activity.getString(R.string.str_fb_pp_url)");
+                Intrinsics.checkNotNullExpressionValue(url, "activity.getString(R.string.str_fb_pp_url)");
 
                 // A plain view intent on the parsed URL, started from the activity passed as
                 // target.

@@ -10,16 +10,16 @@ package app.belnolin;
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon;
 
 import analytics.AnalyticsLogger;
-import app.callbacks.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.bluetooth.control.ConfigStore;
 import app.bluetooth.control.RemoteCommand;
-import core.Unit;
-import device.AnimatedContentRenderer;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import model.AnimatedContentRenderer;
+import kotlin.jvm.internal.Lambda;
 import app.remote.DimmerViewModel;
-import settings.AppSettings;
+import app.settings.AppSettings;
 
-final class DimmerAction extends ArityLambda implements ZeroArgFunction {
+final class DimmerAction extends Lambda implements Function0 {
     final DimmerViewModel viewModel;
     public final int kind;
 
@@ -46,9 +46,9 @@ final class DimmerAction extends ArityLambda implements ZeroArgFunction {
                     viewModel.setDimmer(2);
                 else {
                     AnalyticsLogger logger = new AnalyticsLogger(viewModel.getApplication());
-                    AnimatedContentRenderer device = AppSettings.devices.current();
+                    AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
                     if (device != null) {
-                        name = device.getName();
+                        name = device.getModelName();
                         if (name == null)
                             name = "no name";
                     }
@@ -70,9 +70,9 @@ final class DimmerAction extends ArityLambda implements ZeroArgFunction {
                     viewModel.setDimmer(0);
                 else {
                     AnalyticsLogger logger = new AnalyticsLogger(viewModel.getApplication());
-                    AnimatedContentRenderer device = AppSettings.devices.current();
+                    AnimatedContentRenderer device = AppSettings.instance.getCurrentModel();
                     if (device != null) {
-                        name = device.getName();
+                        name = device.getModelName();
                         if (name == null)
                             name = "no name";
                     }

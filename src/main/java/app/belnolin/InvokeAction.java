@@ -5,15 +5,15 @@
  */
 package app.belnolin;
 
-import app.callbacks.ZeroArgFunction;
-import core.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class InvokeAction extends ArityLambda implements ZeroArgFunction {
-    final ZeroArgFunction action;
+final class InvokeAction extends Lambda implements Function0 {
+    final Function0 action;
     public final int kind;
 
-    public InvokeAction(ZeroArgFunction action, int kind) {
+    public InvokeAction(Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -22,7 +22,7 @@ final class InvokeAction extends ArityLambda implements ZeroArgFunction {
     public final void runAction() {
         int kind = this.kind;
 
-        ZeroArgFunction action = this.action;
+        Function0 action = this.action;
         switch (kind) {
             case 0:
                 action.invoke();

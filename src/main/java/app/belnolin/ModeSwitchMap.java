@@ -3,7 +3,7 @@
  */
 package app.belnolin;
 
-import app.mode.Mode;
+import app.injection.ThemeMode;
 
 // Maps Mode ordinals to the case labels used by switches over Mode
 public abstract class ModeSwitchMap {
@@ -11,7 +11,7 @@ public abstract class ModeSwitchMap {
 
     static {
         // Ordinals 0, 1 and 2 map to 1, 2 and 3; any further entries stay 0.
-        int[] iArr = new int[Mode.values().length];
+        int[] iArr = new int[ThemeMode.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {

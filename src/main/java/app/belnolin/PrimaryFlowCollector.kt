@@ -4,14 +4,14 @@
  */
 package app.belnolin
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.SubwooferViewModel
 
 internal suspend fun primaryFlowCollector(
     subwooferViewModel: SubwooferViewModel,
-    state: g0_2
+    state: MutableState<Int>
 ) {
     subwooferViewModel.getSubwooferChannelFlow().collect {
-        state.value = it
+        state.value = it as Int
     }
 }

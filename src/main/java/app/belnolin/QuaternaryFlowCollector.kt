@@ -3,14 +3,14 @@
  */
 package app.belnolin
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.RemoteViewModel
 
 internal suspend fun quaternaryFlowCollector(
     remoteViewModel: RemoteViewModel,
-    state: g0_2
+    state: MutableState<Byte>
 ) {
     remoteViewModel.lastDeviceId.collect {
-        state.value = it
+        state.value = it as Byte
     }
 }

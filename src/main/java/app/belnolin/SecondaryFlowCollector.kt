@@ -3,14 +3,14 @@
  */
 package app.belnolin
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.ToneViewModel
 
 internal suspend fun secondaryFlowCollector(
     toneViewModel: ToneViewModel,
-    state: g0_2
+    state: MutableState<Int>
 ) {
     toneViewModel.bassLevelFlow.collect {
-        state.value = it
+        state.value = it as Int
     }
 }

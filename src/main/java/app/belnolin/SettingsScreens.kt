@@ -9,7 +9,6 @@
  */
 package app.belnolin
 
-import android.app.Application
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -24,12 +23,9 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.bluetooth.control.ConfigStore
-import app.bluetooth.control.RemoteCommand
 import app.coroutines.ledBrightButton
 import app.coroutines.ledDimButton
 import app.coroutines.ledOffButton
-import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -39,6 +35,8 @@ import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -155,8 +153,8 @@ fun bassExtRow(
         tagForSwitch = "サウンド設定バスエクステンションスイッチ",
         titleResId = R.string.str_sound_bassext,
         iconResId = R.drawable.sound_setting_bass_ext,
-        enable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.setBassExtState(true) else audioViewModel.enableBassExt() },
-        disable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.setBassExtState(false) else audioViewModel.disableBassExt() },
+        enable = ToggleAction(remoteViewModel, audioViewModel, 0) as () -> Unit,
+        disable = ToggleAction(remoteViewModel, audioViewModel, 1) as () -> Unit,
         checked = checked
     )
 }
@@ -196,8 +194,8 @@ fun clearVoiceRow(
         tagForSwitch = "サウンド設定クリアボイススイッチ",
         titleResId = R.string.str_sound_clearvoice,
         iconResId = R.drawable.sound_setting_clear_voice,
-        enable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.setClearVoiceState(true) else audioViewModel.enableClearVoice() },
-        disable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.setClearVoiceState(false) else audioViewModel.disableClearVoice() },
+        enable = ToggleAction(remoteViewModel, audioViewModel, 2) as () -> Unit,
+        disable = ToggleAction(remoteViewModel, audioViewModel, 3) as () -> Unit,
         checked = checked
     )
 }
@@ -219,8 +217,7 @@ fun deletePairRow(
         modifier = modifier
             .clip(RoundedCornerShape(bottomEnd = 16.dp, bottomStart = 16.dp))
             .clickable {
-                // A tap raises the delete-pairing flag unless another step is pending.
-                if (!searchViewModel.hasPending()) searchViewModel.setThirdFlag(true)
+                UserRegisterAction(0, searchViewModel).invoke()
             }
             .padding(1.dp)
             .padding(horizontal = 16.dp, vertical = 20.dp)
@@ -293,8 +290,7 @@ fun demoModeExitRow(
     // Keyed on Unit; when the row leaves composition the model's saved rows are set up again and
     // setting 1 becomes 45, so the app is no longer in demo mode.
     DisposableEffect(Unit) {
-        onDispose { preferences.AppUtils.initModel(context, modelName); preferences.AppUtils.initAudio(context, modelName); preferences.AppUtils.initInput(context, modelName); preferences.AppUtils.initVolume(context, modelName)
-            app.bluetooth.control.ConfigStore.setSetting(1, 45) }
+        DisposableEffectLambda(context, 0, modelName).invoke(this) as DisposableEffectResult
     }
     
     // The click shows the welcome text, sets Ready, selects the Main tab and goes back to Search;
@@ -305,8 +301,7 @@ fun demoModeExitRow(
         enabled = true,
         color = AppUtils.surfaceColor(),
         onClick = {
-            connectionViewModel.setMessage(context.getString(R.string.str_welcome_description)); connectionViewModel.setState(app.remote.ConnectionState.Ready)
-            inputSourceViewModel.setSource(app.settings.ui.TabType.Main); searchViewModel.navigate(app.remote.Screen.Search)
+            WelcomeStateAction(connectionViewModel, context, inputSourceViewModel, searchViewModel).invoke()
         }
     )
 }
@@ -367,7 +362,7 @@ fun privacyPolicyRow() {
         text = stringResource(R.string.str_fb_pp),
         enabled = true,
         onClick = {
-            analyticsLogger.logPrivacyPolicy(AppSettings.instance.getCurrentModel()?.modelName ?: "DEMO"); activity.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(activity.getString(R.string.str_fb_pp_url))))
+            ClickAction(analyticsLogger, 2, activity).invoke()
         }
     )
 }
@@ -386,7 +381,7 @@ fun productNameRow(
     // rememberSaveable reads the flow's current value only on first composition; after a restore
     // the saved id shows until the flow emits again.
     val productId = rememberSaveable {
-        mutableStateOf(remoteViewModel.getLastDeviceId().value as Byte)
+        UserRegisterAction(1, remoteViewModel).invoke() as MutableState<Byte>
     }
     val lifecycleOwner = LocalLifecycleOwner.current
     
@@ -394,9 +389,7 @@ fun productNameRow(
     // repeatOnLifecycle cancels the collect when the lifecycle drops below STARTED and starts a
     // new one when it returns, so no updates are handled while stopped.
     LaunchedEffect(Unit) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            remoteViewModel.getLastDeviceId().collect { productId.value = it as Byte }
-        }
+        quaternaryFlowLifecycleLauncher(lifecycleOwner, remoteViewModel, productId)
     }
     
     val title = stringResource(R.string.str_info_productname)
@@ -495,13 +488,11 @@ fun soundSwLevelRow(
     val lifecycleOwner = LocalLifecycleOwner.current
     
     val levelState = rememberSaveable {
-        mutableStateOf(subwooferViewModel.getSubwooferChannelFlow().value as Int)
+        UserRegisterAction(3, subwooferViewModel).invoke() as MutableState<Int>
     }
     
     LaunchedEffect(Unit) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            subwooferViewModel.getSubwooferChannelFlow().collect { levelState.value = it as Int }
-        }
+        primaryFlowLifecycleLauncher(lifecycleOwner, subwooferViewModel, levelState)
     }
     
     // The range -4 to 4 and the 20 dp step are handed to the grid; this row never clamps the value
@@ -516,8 +507,8 @@ fun soundSwLevelRow(
         maxValue = 4,
         minValue = -4,
         verticalPadding = 20.dp,
-        onMinusButtonClick = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) { if (levelState.value > -4) subwooferViewModel.setSubwooferChannel(levelState.value - 1) } else subwooferViewModel.decreaseSubwooferLevel() },
-        onPlusButtonClick = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) { if (levelState.value < 4) subwooferViewModel.setSubwooferChannel(levelState.value + 1) } else subwooferViewModel.increaseSubwooferLevel() },
+        onMinusButtonClick = ClickAction(remoteViewModel, 0, subwooferViewModel) as () -> Unit,
+        onPlusButtonClick = ClickAction(remoteViewModel, 1, subwooferViewModel) as () -> Unit,
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -559,8 +550,8 @@ fun surround3DRow(
         tagForSwitch = "サウンド設定3Dサラウンドスイッチ",
         titleResId = R.string.str_dsp_gen_dts3dsurround,
         iconResId = R.drawable.sound_setting_3d_surround,
-        enable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.set3DSurroundState(true) else audioViewModel.enable3DSurround() },
-        disable = { if (remoteViewModel.getLastDeviceId().value as Byte == 0.toByte()) audioViewModel.set3DSurroundState(false) else audioViewModel.selectSurroundMode() },
+        enable = ToggleAction(remoteViewModel, audioViewModel, 4) as () -> Unit,
+        disable = ToggleAction(remoteViewModel, audioViewModel, 5) as () -> Unit,
         checked = checked
     )
 }
@@ -578,13 +569,11 @@ fun bassToneControlRow(
     val lifecycleOwner = LocalLifecycleOwner.current
     // The saved level is shown until the first emission after a restore, as in productNameRow.
     val bassLevel = rememberSaveable {
-        mutableStateOf(toneViewModel.getBassLevelFlow().value as Int)
+        ViewModelAction(toneViewModel, 2).invoke() as MutableState<Int>
     }
     
     LaunchedEffect(Unit) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            toneViewModel.getBassLevelFlow().collect { bassLevel.value = it as Int }
-        }
+        secondaryFlowLifecycleLauncher(lifecycleOwner, toneViewModel, bassLevel)
     }
     
     showVolumeOption(
@@ -596,8 +585,8 @@ fun bassToneControlRow(
         value = bassLevel.value.toInt(),
         maxValue = 6,
         minValue = -6,
-        onMinusButtonClick = { toneViewModel.decreaseBass() },
-        onPlusButtonClick = { toneViewModel.increaseBass() },
+        onMinusButtonClick = ViewModelAction(toneViewModel, 0) as () -> Unit,
+        onPlusButtonClick = ViewModelAction(toneViewModel, 1) as () -> Unit,
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -613,13 +602,11 @@ fun trebleToneControlRow(
         viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val lifecycleOwner = LocalLifecycleOwner.current
     val trebleLevel = rememberSaveable {
-        mutableStateOf(toneViewModel.getTrebleLevelFlow().value as Int)
+        ViewModelAction(toneViewModel, 5).invoke() as MutableState<Int>
     }
     
     LaunchedEffect(Unit) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            toneViewModel.getTrebleLevelFlow().collect { trebleLevel.value = it as Int }
-        }
+        tertiaryFlowLifecycleLauncher(lifecycleOwner, toneViewModel, trebleLevel)
     }
     
     showVolumeOption(
@@ -631,8 +618,8 @@ fun trebleToneControlRow(
         value = trebleLevel.value.toInt(),
         maxValue = 6,
         minValue = -6,
-        onMinusButtonClick = { toneViewModel.decreaseTreble() },
-        onPlusButtonClick = { toneViewModel.increaseTreble() },
+        onMinusButtonClick = ViewModelAction(toneViewModel, 3) as () -> Unit,
+        onPlusButtonClick = ViewModelAction(toneViewModel, 4) as () -> Unit,
         viewModelStoreOwner = viewModelStoreOwner
     )
 }
@@ -705,7 +692,7 @@ fun SwitchSettingRowContent(iconResId: Int, titleResId: Int, checked: Boolean, e
     Row(verticalAlignment = Alignment.CenterVertically) {
         Image(painterResource(iconResId), null, Modifier.padding(horizontal = 18.dp), colorFilter = ColorFilter.tint(colorResource(R.color.icon_gray)))
         Text(stringResource(titleResId), Modifier.weight(1f), color = AppUtils.textColor(), fontSize = 18.sp)
-        Switch(checked, { if (it) enable() else disable() }, Modifier.padding(end = 16.dp).testTag(tagForSwitch), colors = getSettingsColors())
+        Switch(checked, DisposableEffectLambda(enable, 1, disable) as (Boolean) -> Unit, Modifier.padding(end = 16.dp).testTag(tagForSwitch), colors = getSettingsColors())
     }
 }
 
@@ -720,19 +707,12 @@ fun DeletePairLabel() {
  */
 @Composable
 fun LedIndicatorContent(enabled: Boolean, color: Color, selected: Int, viewModel: DimmerViewModel) {
-    val send = { level: Int, command: RemoteCommand ->
-        if (ConfigStore.getSetting(1) == 0) viewModel.setDimmer(if (level == 2) 2 else 0)
-        else {
-            AnalyticsLogger(viewModel.getApplication()).logDimmer(AppSettings.instance.getCurrentModel()?.modelName ?: "no name", level)
-            (viewModel.getApplication<Application>() as ApplicationCommon).sendBytes(command.getPayload())
-        }
-    }
     Column(Modifier.testTag("設定LEDの明るさ").padding(vertical = 12.dp)) {
         Text(stringResource(R.string.str_ledind), Modifier.padding(bottom = 8.dp), color = colorResource(R.color.secondary), fontSize = 14.sp)
         Row(Modifier.fillMaxWidth().height(36.dp).clip(CircleShape).background(color)) {
-            ledOffButton(Modifier.weight(1f), selected == 2, { send(2, RemoteCommand.DimmerOff) }, enabled)
-            ledDimButton(Modifier.weight(1f).background(color), selected == 1, { viewModel.toggleDimmer() }, enabled)
-            ledBrightButton(Modifier.weight(1f), selected == 0, { send(0, RemoteCommand.DimmerBright) }, enabled)
+            ledOffButton(Modifier.weight(1f), selected == 2, DimmerAction(viewModel, 0) as () -> Unit, enabled)
+            ledDimButton(Modifier.weight(1f).background(color), selected == 1, DimmerAction(viewModel, 1) as () -> Unit, enabled)
+            ledBrightButton(Modifier.weight(1f), selected == 0, DimmerAction(viewModel, 2) as () -> Unit, enabled)
         }
     }
 }

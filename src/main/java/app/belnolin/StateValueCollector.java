@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 final class StateValueCollector implements FlowCollector {
     public final int mode;
-    final a0.g0_2 state;
+    final androidx.compose.runtime.MutableState state;
 
-    public StateValueCollector(a0.g0_2 state, int mode) {
+    public StateValueCollector(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -43,7 +43,7 @@ final class StateValueCollector implements FlowCollector {
 
     public final Object storeInt(int value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        a0.g0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         // Every branch stores the same boxed int.
         switch (this.mode) {
             case 1:

@@ -3,14 +3,14 @@
  */
 package app.belnolin
 
-import a0.g0_2
+import androidx.compose.runtime.MutableState
 import app.remote.ToneViewModel
 
 internal suspend fun tertiaryFlowCollector(
     toneViewModel: ToneViewModel,
-    state: g0_2
+    state: MutableState<Int>
 ) {
     toneViewModel.getTrebleLevelFlow().collect {
-        state.value = it
+        state.value = it as Int
     }
 }

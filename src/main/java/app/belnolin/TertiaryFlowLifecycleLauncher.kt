@@ -4,17 +4,18 @@
  */
 package app.belnolin
 
-import a0.g0_2
-import androidx.lifecycle.o
-import androidx.lifecycle.y_2
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner
 import app.remote.ToneViewModel
 
 internal suspend fun tertiaryFlowLifecycleLauncher(
-    owner: y_2,
+    owner: LifecycleOwner,
     toneViewModel: ToneViewModel,
-    state: g0_2
+    state: MutableState<Int>
 ) {
-    owner.o {
+    owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         tertiaryFlowCollector(
             toneViewModel = toneViewModel,
             state = state

@@ -5,13 +5,13 @@
  */
 package app.belnolin;
 
-import app.callbacks.ZeroArgFunction;
-import composition.CollectorState;
-import core.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.remote.ToneViewModel;
 
-final class ViewModelAction extends ArityLambda implements ZeroArgFunction {
+final class ViewModelAction extends Lambda implements Function0 {
 
     final ToneViewModel viewModel;
     public final int kind;
@@ -23,16 +23,16 @@ final class ViewModelAction extends ArityLambda implements ZeroArgFunction {
         this.viewModel = vm;
     }
 
-    public final CollectorState readState() {
+    public final MutableState readState() {
         int k = this.kind;
         ToneViewModel vm = this.viewModel;
 
         // Only kind 2 reads the bass level; any other kind that reaches here, such as 5, reads the
         // treble level.
         if (k == 2)
-            return androidx.compose.runtime.a0_2.L(vm.getBassLevelFlow().getValue());
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vm.getBassLevelFlow().getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-        return androidx.compose.runtime.a0_2.L(vm.getTrebleLevelFlow().getValue());
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(vm.getTrebleLevelFlow().getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void applyState() {

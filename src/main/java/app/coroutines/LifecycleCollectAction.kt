@@ -7,12 +7,12 @@ package app.coroutines
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.whenStarted
 import app.remote.SubwooferViewModel
-import app.state.CollectorState
+import androidx.compose.runtime.MutableState
 
 class LifecycleCollectAction(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: SubwooferViewModel,
-    private val collector: CollectorState
+    private val collector: MutableState<Boolean>
 ) {
 
     suspend fun invoke() {

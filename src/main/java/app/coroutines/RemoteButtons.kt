@@ -15,6 +15,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,9 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bluetooth.control.RemoteCommand
 import app.injection.LayoutDensity
@@ -45,6 +44,12 @@ import app.ui.components.showSelectableChip
 import app.ui.components.showSizedButton
 import com.dalratix.ac.SBRemote.R
 import com.dalratix.sc.SoundBarRemote.utils.ApplicationCommon
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The collector LifecycleCollectAction hands the mute flow to: each value goes into the state. */
+internal class CollectorStateUpdater(private val state: MutableState<Boolean>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) { state.value = value as Boolean }
+}
 
 /** Demo mode: the renderer registered under device id 0 is in use, so nothing is sent. */
 internal fun isDemo(remote: RemoteViewModel): Boolean = (remote.getLastDeviceId().value as Number).toInt() == 0
@@ -158,11 +163,7 @@ fun muteButton(modifier: Modifier = Modifier, viewModelStoreOwner: ViewModelStor
     val remote: RemoteViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val muteState = remember { mutableStateOf(true) }
     val lifecycleOwner = LocalLifecycleOwner.current
-    LaunchedEffect("") {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            subwoofer.getSubwooferEnabledFlow().collect { muteState.value = it as Boolean }
-        }
-    }
+    LaunchedEffect("") { LifecycleCollectAction(lifecycleOwner, subwoofer, muteState).invoke() }
     Box(
         Modifier.testTag("ミュートボタン").size(48.dp).clip(CircleShape)
             .toggleable(muteState.value, true, Role.Switch) {

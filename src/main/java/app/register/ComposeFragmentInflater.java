@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 
 import app.binding.ComposeFragmentBinding;
 
-import app.callbacks.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import y7.FunctionReferenceImpl;
-import y7.NullChecksKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ComposeFragmentInflater extends FunctionReferenceImpl implements ThreeArgFunction {
+final class ComposeFragmentInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * Holds no state, so one shared instance serves every caller.
@@ -36,7 +36,7 @@ final class ComposeFragmentInflater extends FunctionReferenceImpl implements Thr
 
         // Only the inflater is checked for null; the parent and attach flag are passed through as
         // given.
-        NullChecksKt.checkNotNullParameter(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         return ComposeFragmentBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }

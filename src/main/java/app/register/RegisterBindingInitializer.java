@@ -6,18 +6,18 @@ package app.register;
 
 import app.binding.ComposeFragmentBinding;
 
-import app.callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.remote.SearchViewModel;
 
 import com.dalratix.sc.SoundBarRemote.view.UserRegisterFragment;
 
-import n7.Unit;
+import kotlin.Unit;
 
-import y7.Lambda;
-import y7.NullChecksKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class RegisterBindingInitializer extends Lambda implements OneArgFunction {
+final class RegisterBindingInitializer extends Lambda implements Function1 {
 
     final SearchViewModel viewModel;
 
@@ -31,11 +31,11 @@ final class RegisterBindingInitializer extends Lambda implements OneArgFunction 
         ComposeFragmentBinding fragment = (ComposeFragmentBinding) it;
 
         // Rejects a null binding before its fragment is read.
-        NullChecksKt.checkNotNullParameter(fragment, "$this$AndroidViewBinding");
+        Intrinsics.checkNotNullParameter(fragment, "$this$AndroidViewBinding");
 
         UserRegisterNavigator navigator = new UserRegisterNavigator(viewModel);
 
-        ((UserRegisterFragment) fragment.view.getFragment()).setNavigator(navigator);
+        ((UserRegisterFragment) fragment.view.getFragment()).setCallback(navigator);
 
         return Unit.INSTANCE;
     }

@@ -21,7 +21,6 @@ import app.injection.ThemeMode
 import app.remote.SearchViewModel
 import app.settings.ui.themeSetup
 import com.dalratix.ac.SBRemote.R
-import com.dalratix.sc.SoundBarRemote.view.UserRegisterFragment
 
 @Composable
 fun RegisterContent(modifier: Modifier = Modifier, viewModelStoreOwner: ViewModelStoreOwner) {
@@ -35,10 +34,12 @@ fun RegisterContent(modifier: Modifier = Modifier, viewModelStoreOwner: ViewMode
             fragments.findFragmentById(R.id.user_register_fragment_container)?.let { old ->
                 fragments.beginTransaction().remove(old).commitNowAllowingStateLoss()
             }
-            ComposeFragmentBinding.inflate(LayoutInflater.from(it), null, false).root
+            // The binding rides on its root's tag, for RegisterBindingInitializer in update.
+            val binding = ComposeFragmentInflater.INSTANCE.invoke(LayoutInflater.from(it), null, false) as ComposeFragmentBinding
+            binding.root.apply { tag = binding }
         },
         modifier = modifier,
-        update = { it.fragment<UserRegisterFragment>().callback = UserRegisterNavigator(viewModel) },
+        update = { RegisterBindingInitializer(viewModel).invoke(it.tag) },
         // As AndroidViewBinding does: the fragment leaves with its view, so the next visit adds a new one.
         onRelease = { view ->
             val fragment = view.fragment<Fragment?>()

@@ -4,15 +4,15 @@
 package app.settings.dialog;
 
 // Invokes the first action, then the second.
-final class ChainedAction extends y7.k_2 implements x7.a_2 {
+final class ChainedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Stored and switched on, but every value, zero or not, leads to the same two calls.
      */
     public final int kind;
-    final x7.a_2 first;
-    final x7.a_2 second;
+    final kotlin.jvm.functions.Function0 first;
+    final kotlin.jvm.functions.Function0 second;
 
-    public ChainedAction(x7.a_2 first, x7.a_2 second, int kind) {
+    public ChainedAction(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int kind) {
         super(0);
         this.kind = kind;
         this.first = first;
@@ -21,29 +21,29 @@ final class ChainedAction extends y7.k_2 implements x7.a_2 {
 
     public final void runBoth() {
         int kind = this.kind;
-        x7.a_2 second = this.second;
-        x7.a_2 first = this.first;
+        kotlin.jvm.functions.Function0 second = this.second;
+        kotlin.jvm.functions.Function0 first = this.first;
         switch (kind) {
             case 0:
                 {
                     // If first.t() throws, second.t() is never reached.
-                    first.t();
-                    second.t();
+                    first.invoke();
+                    second.invoke();
                     return;
                 }
             default:
                 {
-                    first.t();
-                    second.t();
+                    first.invoke();
+                    second.invoke();
                     return;
                 }
         }
     }
 
 	@Override
-	public Object t() {
+	public Object invoke() {
         // Returns n7.m_2.a only after both actions have finished.
-        n7.m_2 unit = n7.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 runBoth();

@@ -6,15 +6,15 @@
 package app.settings.dialog;
 
 /** Callback that simply forwards to the wrapped action. */
-final class DelegatingAction extends y7.k_2 implements x7.a_2 {
-   final x7.a_2 action;
+final class DelegatingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   final kotlin.jvm.functions.Function0 action;
    /**
     * This only selects a switch case. The dialogs in this document pass 1, 3 and 7. Like any value
     * outside 0 to 6, 7 lands in the default branch.
     */
    public final int elementCount;
 
-   public DelegatingAction(final x7.a_2 action, final int elementCount) {
+   public DelegatingAction(final kotlin.jvm.functions.Function0 action, final int elementCount) {
       super(0);
       this.elementCount = elementCount;
       this.action = action;
@@ -25,46 +25,46 @@ final class DelegatingAction extends y7.k_2 implements x7.a_2 {
     * action into a local once and then calls it.
     */
    public final void DelegatingAction() {
-      final x7.a_2 action = this.action;
+      final kotlin.jvm.functions.Function0 action = this.action;
       switch (this.elementCount) {
          case 0: {
-            action.t();
+            action.invoke();
             return;
          }
          case 1: {
-            action.t();
+            action.invoke();
             return;
          }
          case 2: {
-            action.t();
+            action.invoke();
             return;
          }
          case 3: {
-            action.t();
+            action.invoke();
             return;
          }
          case 4: {
-            action.t();
+            action.invoke();
             return;
          }
          case 5: {
-            action.t();
+            action.invoke();
             return;
          }
          case 6: {
-            action.t();
+            action.invoke();
             return;
          }
          default: {
-            action.t();
+            action.invoke();
             return;
          }
       }
    }
 
    @Override
-   public final Object t() {
-      final n7.m_2 unit = n7.m_2.a;
+   public final Object invoke() {
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.elementCount) {
          case 0:
             this.DelegatingAction();

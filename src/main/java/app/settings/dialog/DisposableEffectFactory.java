@@ -4,12 +4,12 @@
  */
 package app.settings.dialog;
 
-final class DisposableEffectFactory extends y7.k_2 implements x7.c_2 {
+final class DisposableEffectFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    final x7.c_2 onDispose;
-    final y7.q_2 state;
+    final kotlin.jvm.functions.Function1 onDispose;
+    final kotlin.jvm.internal.Ref.ObjectRef state;
 
-    public DisposableEffectFactory(x7.c_2 onDispose, y7.q_2 state, int kind) {
+    public DisposableEffectFactory(kotlin.jvm.functions.Function1 onDispose, kotlin.jvm.internal.Ref.ObjectRef state, int kind) {
         super(1);
         this.kind = kind;
         this.onDispose = onDispose;
@@ -20,24 +20,24 @@ final class DisposableEffectFactory extends y7.k_2 implements x7.c_2 {
      * Each call builds a fresh DisposeCallback tagged with this kind. Because the holder is
      * shared, onDispose later gets whatever state.t holds when a() runs.
      */
-    public final a0.u_2 create(a0.v_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult create(androidx.compose.runtime.DisposableEffectScope scope) {
         switch (this.kind) {
             case 0:
-                y7.j_2.i(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeCallback(this.onDispose, this.state, 0);
             default:
-                y7.j_2.i(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeCallback(this.onDispose, this.state, 1);
         }
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return create((a0.v_2) obj);
+                return create((androidx.compose.runtime.DisposableEffectScope) obj);
             default:
-                return create((a0.v_2) obj);
+                return create((androidx.compose.runtime.DisposableEffectScope) obj);
         }
     }
 }

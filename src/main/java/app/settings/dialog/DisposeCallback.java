@@ -4,25 +4,25 @@
  */
 package app.settings.dialog;
 
-public final class DisposeCallback implements a0.u_2 {
+public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
-    final x7.c_2 onDispose;
-    final y7.q_2 state;
+    final kotlin.jvm.functions.Function1 onDispose;
+    final kotlin.jvm.internal.Ref.ObjectRef state;
 
-    public DisposeCallback(x7.c_2 onDispose, y7.q_2 state, int kind) {
+    public DisposeCallback(kotlin.jvm.functions.Function1 onDispose, kotlin.jvm.internal.Ref.ObjectRef state, int kind) {
         this.kind = kind;
         this.onDispose = onDispose;
         this.state = state;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
-                this.onDispose.i0(this.state.t);
+                this.onDispose.invoke(this.state.element);
                 return;
             default:
-                this.onDispose.i0(this.state.t);
+                this.onDispose.invoke(this.state.element);
                 return;
         }
     }

@@ -4,15 +4,15 @@
 package app.settings.dialog;
 
 final class InvokeOnEmitCollector implements kotlinx.coroutines.flow.FlowCollector {
-    final x7.a_2 action;
+    final kotlin.jvm.functions.Function0 action;
 
-    InvokeOnEmitCollector(x7.a_2 action) {
+    InvokeOnEmitCollector(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 
 	@Override
-	public Object emit(Object o, r7.e_2 continuation) {
-        action.t();
-        return n7.m_2.a;
+	public Object emit(Object o, kotlin.coroutines.Continuation continuation) {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package app.settings.dialog;
 
 /** Callback that does nothing. */
-final class NoOpAction extends y7.k_2 implements x7.a_2 {
+final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final NoOpAction INSTANCE;
 
    NoOpAction() {
@@ -13,8 +13,8 @@ final class NoOpAction extends y7.k_2 implements x7.a_2 {
    }
 
    @Override
-   public final Object t() {
-      return n7.m_2.a;
+   public final Object invoke() {
+      return kotlin.Unit.INSTANCE;
    }
 
    static {

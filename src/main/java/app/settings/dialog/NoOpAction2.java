@@ -4,7 +4,7 @@
  */
 package app.settings.dialog;
 
-final class NoOpAction2 extends y7.k_2 implements x7.a_2 {
+final class NoOpAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     NoOpAction2() {
@@ -12,7 +12,7 @@ final class NoOpAction2 extends y7.k_2 implements x7.a_2 {
     }
 
     @Override
-    public final Object t() {
-        return n7.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.settings.dialog;
 
-final class NoOpBooleanCallback extends y7.k_2 implements x7.c_2 {
+final class NoOpBooleanCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     NoOpBooleanCallback() {
@@ -12,8 +12,8 @@ final class NoOpBooleanCallback extends y7.k_2 implements x7.c_2 {
     }
 
     @Override
-    public final Object i0(Object p1) {
+    public final Object invoke(Object p1) {
         ((Boolean) p1).booleanValue();
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

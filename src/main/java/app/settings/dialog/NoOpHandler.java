@@ -3,7 +3,7 @@
  */
 package app.settings.dialog;
 
-final class NoOpHandler extends y7.k_2 implements x7.a_2 {
+final class NoOpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     NoOpHandler() {
@@ -11,7 +11,7 @@ final class NoOpHandler extends y7.k_2 implements x7.a_2 {
     }
 
 	@Override
-	public Object t() {
-        return n7.m_2.a;
+	public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,9 +35,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.injection.ThemeMode
 import app.remote.RemoteViewModel
@@ -103,9 +101,7 @@ fun licensesScreen(viewModelStoreOwner: ViewModelStoreOwner, onClick: () -> Unit
     val remoteViewModel: RemoteViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val lifecycleOwner = LocalLifecycleOwner.current
     // A new connection event closes the page.
-    LaunchedEffect(Unit) {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { remoteViewModel.getConnectEventsFlow().collect { onClick() } }
-    }
+    LaunchedEffect(Unit) { LifecycleStateCollector(lifecycleOwner, remoteViewModel, onClick).invoke() }
     Column(Modifier.fillMaxSize().background(AppUtils.backgroundColor()).padding(horizontal = 16.dp)) {
         Row(Modifier.height(32.dp).padding(vertical = 8.dp).clip(RoundedCornerShape(4.dp)).clickable(onClick = onClick),
             verticalAlignment = Alignment.CenterVertically) {

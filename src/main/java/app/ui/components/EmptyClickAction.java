@@ -3,7 +3,7 @@
  */
 package app.ui.components;
 
-final class EmptyClickAction extends y7.k_2 implements x7.a_2 {
+final class EmptyClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyClickAction Instance = new EmptyClickAction();
 
     EmptyClickAction() {
@@ -11,7 +11,7 @@ final class EmptyClickAction extends y7.k_2 implements x7.a_2 {
     }
 
     @Override
-    public final Object t() {
-        return n7.m_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@
  */
 package app.ui.components;
 
-import a0.g0_2;
+import androidx.compose.runtime.MutableState;
 
-final class IntStateCollector implements kotlinx.coroutines.flow.i_2 {
-    final g0_2 state;
+final class IntStateCollector implements kotlinx.coroutines.flow.FlowCollector {
+    final MutableState state;
 
-    IntStateCollector(g0_2 collector) {
+    IntStateCollector(MutableState collector) {
         this.state = collector;
     }
 
     @Override
-    public final Object d(Object value, r7.e_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Integer i = ((Number) value).intValue();
         this.state.setValue(i);
-        return n7.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

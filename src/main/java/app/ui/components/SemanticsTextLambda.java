@@ -5,7 +5,7 @@
  */
 package app.ui.components;
 
-final class SemanticsTextLambda extends y7.k_2 implements x7.c_2 {
+final class SemanticsTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     final String text;
@@ -16,32 +16,32 @@ final class SemanticsTextLambda extends y7.k_2 implements x7.c_2 {
         this.text = text;
     }
 
-    public final void applyTextSemantics(j1.u_2 semantics) {
+    public final void applyTextSemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics) {
         int kind = this.kind;
         String text = this.text;
         // The two cases run the same code, so every kind value, including unexpected ones, behaves
         // the same way.
         switch (kind) {
             case 0:
-                y7.j_2.i(semantics, "$this$semantics");
-                j1.s_2.f(semantics, text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, text);
                 return;
             default:
-                y7.j_2.i(semantics, "$this$semantics");
-                j1.s_2.f(semantics, text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, text);
                 return;
         }
     }
 
     @Override
-    public final Object i0(Object obj) {
-        n7.m_2 unit = n7.m_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                applyTextSemantics((j1.u_2) obj);
+                applyTextSemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
             default:
-                applyTextSemantics((j1.u_2) obj);
+                applyTextSemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
         }
     }

@@ -47,8 +47,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
@@ -178,7 +178,7 @@ fun showVolumeOption(
     viewModelStoreOwner: ViewModelStoreOwner
 ) {
     Row(
-        modifier.semantics(true) { contentDescription = rowTestTag }.padding(vertical = verticalPadding).heightIn(36.dp),
+        modifier.semantics(true, SemanticsTextLambda(rowTestTag, 0) as SemanticsPropertyReceiver.() -> Unit).padding(vertical = verticalPadding).heightIn(36.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(titleText, Modifier.weight(1f), colorResource(R.color.volume_option_title_color), 18.sp)
@@ -191,7 +191,7 @@ fun showVolumeOption(
         ) {
             stepButton(minusButtonTestTag, value, minValue, Modifier.weight(1f), R.drawable.round_minus, onMinusButtonClick)
             Box(
-                Modifier.weight(1f).semantics(true) { contentDescription = valueTestTag }.fillMaxHeight()
+                Modifier.weight(1f).semantics(true, SemanticsTextLambda(valueTestTag, 1) as SemanticsPropertyReceiver.() -> Unit).fillMaxHeight()
                     .border(0.dp, colorResource(R.color.VolumeBorderColor), RectangleShape),
                 contentAlignment = Alignment.Center
             ) {

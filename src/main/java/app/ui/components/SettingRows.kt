@@ -36,7 +36,7 @@ import com.dalratix.ac.SBRemote.R
 
 /** 60-high full-width row: text with secondaryText after it; taps count only when enabled. */
 @Composable
-fun showClickableText(modifier: Modifier = Modifier, text: String?, secondaryText: String?, enabled: Boolean = false, onClick: () -> Unit = {}) {
+fun showClickableText(modifier: Modifier = Modifier, text: String?, secondaryText: String?, enabled: Boolean = false, onClick: () -> Unit = EmptyClickAction.Instance as () -> Unit) {
     Surface(modifier.clickable(enabled, onClick = onClick).height(60.dp).padding(horizontal = 16.dp, vertical = 12.dp).fillMaxWidth(),
         color = colorResource(R.color.button_gray)) {
         Row(horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
@@ -48,7 +48,7 @@ fun showClickableText(modifier: Modifier = Modifier, text: String?, secondaryTex
 
 /** 60-high full-width clickable row showing text in color. */
 @Composable
-fun showInfoRow(modifier: Modifier = Modifier, text: String, enabled: Boolean = false, color: Color = colorResource(R.color.info_body), onClick: () -> Unit = {}) {
+fun showInfoRow(modifier: Modifier = Modifier, text: String, enabled: Boolean = false, color: Color = colorResource(R.color.info_body), onClick: () -> Unit = EmptyDismissAction.Instance as () -> Unit) {
     Surface(modifier.clickable(enabled, onClick = onClick).height(60.dp).padding(horizontal = 16.dp, vertical = 12.dp).fillMaxWidth(),
         color = colorResource(R.color.button_gray)) {
         Box(contentAlignment = Alignment.CenterStart) { Text(text, color = color, fontSize = 16.sp) }
