@@ -2,10 +2,12 @@ package app.device;
 
 import android.util.SparseArray;
 
+import app.bluetooth.control.ParamTable;
+
 public abstract class RemoteCodes {
     public static byte defaultCode;
-    public static final ParamMap inputCodes;
-    public static final ParamMap dspCodes;
+    public static final ParamTable inputCodes;
+    public static final ParamTable dspCodes;
 
     static {
         SparseArray sparseArray = new SparseStringMap();
@@ -67,12 +69,12 @@ public abstract class RemoteCodes {
         sparseArray4.put(1, (byte) 1);
         sparseArray4.put(2, (byte) 2);
         defaultCode = (byte) 45;
-        ParamMap paramMap = new ParamMap();
+        ParamTable paramMap = new ParamTable();
         paramMap.put(2, new int[0]);
         paramMap.put(1, new int[0]);
         paramMap.put(0, new int[0]);
         inputCodes = paramMap;
-        ParamMap paramMap2 = new ParamMap();
+        ParamTable paramMap2 = new ParamTable();
         paramMap2.put((byte) 0, new int[0]);
         paramMap2.put((byte) 1, new int[0]);
         paramMap2.put((byte) 2, new int[0]);
