@@ -7,9 +7,10 @@ import com.dalratix.ac.SBRemote.R;
 
 import java.util.Calendar;
 
-import app.info.InputCodeInfo;
-import app.settings.SettingsData;
-import app.system.SystemInfoStore;
+import model.AnimatedContentRenderer;
+import analytics.StatusData;
+import app.bluetooth.control.ParamTable;
+import app.settings.AppSettings;
 import ui.compose.util.ComposeUtils;
 
 public final class StatusReporter {
@@ -26,7 +27,7 @@ public final class StatusReporter {
     public static int soundModeLevel;
     public static int brightnessLevel;
     public static int surroundLevel;
-    public static final ParamMap identityCodeMap = new ParamMap();
+    public static final ParamTable identityCodeMap = new ParamTable();
     public static String lastMessage = null;
     public static int currentMode = 45;
     public static int lastResult = 0;
@@ -35,7 +36,7 @@ public final class StatusReporter {
     public Context context;
 
     static {
-        ParamMap paramMap = identityCodeMap;
+        ParamTable paramMap = identityCodeMap;
         paramMap.put((byte) 0, 0);
         paramMap.put((byte) 32, 32);
         paramMap.put((byte) 33, 33);
@@ -53,14 +54,14 @@ public final class StatusReporter {
         paramMap.put((byte) 45, 45);
     }
 
-    public static InputCodeInfo getCodeInfo() {
-        SystemInfoStore systemInfoStore = SystemInfoStore.instance;
+    public static AnimatedContentRenderer getCodeInfo() {
+        AppSettings systemInfoStore = AppSettings.instance;
         byte code = (byte) currentMode;
         return systemInfoStore.contains(code) ? systemInfoStore.get(code) : systemInfoStore.get((byte) -1);
     }
 
-    public static SettingsData buildSettings() {
-        return new SettingsData(StatusReporter.powerLevel, StatusReporter.volumeLevel, StatusReporter.bassLevel, StatusReporter.inputLevel, StatusReporter.soundModeLevel, getCodeInfo().modeCode, StatusReporter.brightnessLevel, getCodeInfo().inputCode, StatusReporter.surroundLevel, StatusReporter.trebleLevel, StatusReporter.subwooferLevel, StatusReporter.dimmerLevel, getCodeInfo().dspCode, StatusReporter.clearVoiceLevel, StatusReporter.dtsLevel, Calendar.getInstance().get(11));
+    public static StatusData buildSettings() {
+        return new StatusData(StatusReporter.powerLevel, StatusReporter.volumeLevel, StatusReporter.bassLevel, StatusReporter.inputLevel, StatusReporter.soundModeLevel, getCodeInfo().hasStatusCard(), StatusReporter.brightnessLevel, getCodeInfo().isEnabled(), StatusReporter.surroundLevel, StatusReporter.trebleLevel, StatusReporter.subwooferLevel, StatusReporter.dimmerLevel, getCodeInfo().isSupported(), StatusReporter.clearVoiceLevel, StatusReporter.dtsLevel, Calendar.getInstance().get(11));
     }
 
     public static void notifyListener() {

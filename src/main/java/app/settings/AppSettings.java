@@ -59,6 +59,10 @@ public final class AppSettings {
         return currentId;
     }
 
+    public boolean contains(byte id) {
+        return models.containsKey(id);
+    }
+
     public AnimatedContentRenderer get(byte id) {
         AnimatedContentRenderer model = models.get(id);
         return model != null ? model : models.get((byte) 45);

@@ -4,52 +4,53 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import dagger.hilt.android.internal.managers.c_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.ui4.TabPage;
 
-import support.flow.Flows;
-import support.flow.MutableState;
-import support.flow.ReadOnlyState;
-import support.lang.ClassRef;
-import support.lang.ClassRefs;
-import support.lang.KotlinPreconditions;
-import support.reflect.ClassMapping;
-import support.viewmodel.ViewModelEntry;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.JvmClassMappingKt;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * Holds the selected tab, which starts at Main.
  */
 public final class MainViewModel extends AndroidViewModel {
-    public final MutableState mainState;
+    public final MutableStateFlow mainState;
     /**
      * Read-only view of mainState for observers.
      */
-    public final ReadOnlyState stateHolder;
-    public static final c_2 viewModelFactory;
+    public final StateFlow stateHolder;
+    public static final InitializerViewModelFactory viewModelFactory;
 
     static {
         // Registers a single factory entry that maps this class to its creator.
         ArrayList factories = new ArrayList<>();
         ViewModelCreators initializer = ViewModelCreators.MAIN;
-        ClassRef kClass = ClassRefs.classRefOf(MainViewModel.class);
-        factories.add(new ViewModelEntry(ClassMapping.javaClassOf(kClass), initializer));
-        ViewModelEntry[] vidFactories = (ViewModelEntry[]) factories.toArray(new ViewModelEntry[0]);
-        viewModelFactory = new c_2(Arrays.copyOf(vidFactories, vidFactories.length));
+        KClass kClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        factories.add(new ViewModelInitializer(JvmClassMappingKt.getJavaClass(kClass), initializer));
+        ViewModelInitializer[] vidFactories = (ViewModelInitializer[]) factories.toArray(new ViewModelInitializer[0]);
+        viewModelFactory = new InitializerViewModelFactory(Arrays.copyOf(vidFactories, vidFactories.length));
     }
 
     public MainViewModel(Application application) {
-        KotlinPreconditions.checkParameterNotNull(application, "application");
         super(application);
-        this.mainState = Flows.mutableState(TabPage.Main);
-        this.stateHolder = new ReadOnlyState(this.mainState);
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.mainState = StateFlowKt.MutableStateFlow(TabPage.Main);
+        this.stateHolder = FlowKt.asStateFlow(this.mainState);
     }
 
     public final void setState(TabPage state) {
-        MutableState sv;
+        MutableStateFlow sv;
         Object ov;
         // Retries the compare-and-set until no other update has landed between the read and the
         // write.
