@@ -6,11 +6,11 @@ package app.consent;
 
 import androidx.fragment.app.Fragment;
 
-import app.callbacks.ZeroArgFunction;
-import jvm.Lambda;
-import registry.StateRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class SavedStateRegistryLambda extends Lambda implements ZeroArgFunction {
+public final class SavedStateRegistryLambda extends Lambda implements Function0 {
     public final int kind;
     final Fragment fragment;
 
@@ -23,18 +23,18 @@ public final class SavedStateRegistryLambda extends Lambda implements ZeroArgFun
         this.fragment = fragment;
     }
 
-    public final StateRegistry compute() {
+    public final SavedStateRegistry compute() {
         int kind = this.kind;
         Fragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 // requireActivity throws IllegalStateException if the fragment is detached when
                 // this runs.
-                return fragment.requireActivity().a();
+                return fragment.requireActivity().getSavedStateRegistry();
             case 1:
-                return fragment.requireActivity().a();
+                return fragment.requireActivity().getSavedStateRegistry();
             default:
-                return fragment.requireActivity().a();
+                return fragment.requireActivity().getSavedStateRegistry();
         }
     }
 

@@ -5,15 +5,15 @@
  */
 package app.consent;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.remote.EventViewModel;
 import app.remote.RemoteViewModel;
 import app.remote.SearchViewModel;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class StoreOwnerLambda extends Lambda implements ZeroArgFunction {
+final class StoreOwnerLambda extends Lambda implements Function0 {
     public static final StoreOwnerLambda APP_OWNER = new StoreOwnerLambda(0);
     public static final StoreOwnerLambda SESSION_OWNER = new StoreOwnerLambda(1);
     public static final StoreOwnerLambda SCREEN_OWNER = new StoreOwnerLambda(2);
@@ -24,16 +24,16 @@ final class StoreOwnerLambda extends Lambda implements ZeroArgFunction {
         this.kind = kind;
     }
 
-    public final g1_2 compute() {
+    public final ViewModelProvider.Factory compute() {
         // Kind 0 maps to EventViewModel, 1 to SearchViewModel, and 2 or any other value to
         // RemoteViewModel.
         switch (this.kind) {
             case 0:
-                return EventViewModel.Companion.getStoreOwner();
+                return EventViewModel.Companion.getFactory();
             case 1:
-                return SearchViewModel.Companion.getStoreOwner();
+                return SearchViewModel.Companion.getFactory();
             default:
-                return RemoteViewModel.Companion.getStoreOwner();
+                return RemoteViewModel.Companion.getFactory();
         }
     }
 

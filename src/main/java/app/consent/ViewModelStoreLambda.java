@@ -8,11 +8,11 @@ package app.consent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import app.callbacks.ZeroArgFunction;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreLambda extends Lambda implements ZeroArgFunction {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
     public final int kind;
     final Fragment fragment;
 

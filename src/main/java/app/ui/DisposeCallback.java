@@ -1,8 +1,8 @@
 package app.ui;
 
-import g0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import oc.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DisposeCallback implements DisposableEffectResult {
     public final int variant;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import bc.Unit;
+import kotlin.Unit;
 
-import oc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import pc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants return Unit with no side effect, so either instance serves as a no-op Function0.
