@@ -1,16 +1,16 @@
 package app.ui;
 
-import bc.Unit;
+import kotlin.Unit;
 
-import g0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import oc.Function0;
-import oc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import pc.Intrinsics;
-import pc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x0.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Kind selects the role. Kind 0 handles an Offset and runs the callback on every call. Any other
@@ -31,7 +31,7 @@ public final class DisposableEffectBinding extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 // The packed offset is read but never used.
-                long j = ((Offset) obj).packedValue;
+                Offset j = (Offset) obj;
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 1:

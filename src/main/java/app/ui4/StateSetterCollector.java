@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.data.SystemInfoStore;
-import app.model.DeviceInfo;
+import app.settings.AppSettings;
+import model.AnimatedContentRenderer;
 import app.injection.LayoutDensity;
 import app.viewmodel.LoadState;
-import g0.w0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class StateSetterCollector implements FlowCollector {
     public final int kind;
-    public final w0_2 state;
+    public final MutableState state;
 
-    public StateSetterCollector(w0_2 state, int kind) {
+    public StateSetterCollector(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class StateSetterCollector implements FlowCollector {
                 // Lookup keys are Bytes, so the value is narrowed first. A missing entry stores
                 // null.
                 byte byteValue = ((Number) obj).byteValue();
-                this.state.setValue((DeviceInfo) SystemInfoStore.identityCodes.get(byteValue));
+                this.state.setValue((AnimatedContentRenderer) AppSettings.instance.get(byteValue));
                 return Unit.INSTANCE;
             case 2:
                 Boolean bool = (Boolean) obj;
