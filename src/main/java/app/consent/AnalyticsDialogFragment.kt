@@ -200,4 +200,10 @@ class AnalyticsDialogFragment() : DialogFragment(), View.OnClickListener {
             }
         }
     }
+
+    companion object {
+        /** The activity's SearchViewModel, for the first commit's BackKeyListener. */
+        @JvmStatic
+        fun getSettingsViewModel(fragment: AnalyticsDialogFragment): SearchViewModel = fragment.viewModel
+    }
 }

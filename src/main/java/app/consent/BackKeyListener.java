@@ -19,8 +19,8 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
         // back key released
         if (keyCode == 4 && keyEvent != null && keyEvent.getAction() == 1) {
             AnalyticsDialogFragment analyticsDialogFragment = this.owner;
-            AnalyticsDialogFragment.getSettingsViewModel(analyticsDialogFragment).setDialogShown(false);
-            analyticsDialogFragment.u0();
+            AnalyticsDialogFragment.getSettingsViewModel(analyticsDialogFragment).setSearchLocked(false);
+            analyticsDialogFragment.dismiss();
         }
         // Returns false in every case, leaving the key event unconsumed so the dialog's own
         // handling still runs.

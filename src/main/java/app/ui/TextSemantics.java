@@ -1,12 +1,12 @@
 package app.ui;
 
-import g0.q2_2;
+import androidx.compose.runtime.State;
 
-public final class TextSemantics extends pc.i_2 implements oc.c_2 {
+public final class TextSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final q2_2 state;
+    public final State state;
 
-    public TextSemantics(q2_2 state, int kind) {
+    public TextSemantics(State state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -17,17 +17,17 @@ public final class TextSemantics extends pc.i_2 implements oc.c_2 {
      * and the state's value must be a Number.
      */
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                r1.i_2 config = (r1.i_2) receiver;
-                pc.h_2.f(config, "$this$clearAndSetSemantics");
-                r1.q_2.d(config, new t1.e(this.state.toString(), null, null, null));
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$clearAndSetSemantics");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(config, new androidx.compose.ui.text.AnnotatedString(this.state.toString(), null, null, null));
                 break;
             default:
-                ((y0.c0_2) receiver).c(((Number) this.state.getValue()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) receiver).setAlpha(((Number) this.state.getValue()).floatValue());
                 break;
         }
-        return bc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
