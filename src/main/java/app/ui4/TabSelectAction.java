@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Switches the view model's tab. Index 0 selects Main, and any other index selects Info.
  */
-public final class TabSelectAction extends pc.i_2 implements oc.a_2 {
+public final class TabSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final MainViewModel navigator;
 
@@ -16,7 +16,7 @@ public final class TabSelectAction extends pc.i_2 implements oc.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         if (this.index == 0) {
             TabPage target = TabPage.Main;
             navigator.setState(target);
@@ -24,6 +24,6 @@ public final class TabSelectAction extends pc.i_2 implements oc.a_2 {
             TabPage target2 = TabPage.Info;
             navigator.setState(target2);
         }
-        return bc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
