@@ -23,7 +23,7 @@ public final class FixedSupplier implements ValueSupplier, Serializable {
     public final boolean equals(Object obj) {
         if (obj instanceof FixedSupplier) {
             FixedSupplier that = (FixedSupplier) obj;
-            return f7.g.A(this.instance, that.instance);
+            return java.util.Objects.equals(this.instance, that.instance);
         }
         return false;
     }

@@ -61,9 +61,9 @@ public final class ShadowRenderer {
     }
 
     public final void setBaseColor(int color) {
-        startColor = androidx.core.graphics.a_2.e(color, 68);
-        midColor = androidx.core.graphics.a_2.e(color, 20);
-        endColor = androidx.core.graphics.a_2.e(color, 0);
+        startColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        midColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        endColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         shadowPaint.setColor(startColor);
     }
 

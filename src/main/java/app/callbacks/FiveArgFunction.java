@@ -5,6 +5,6 @@ package app.callbacks;
 
 import java.io.Serializable;
 
-public interface FiveArgFunction extends core.FunctionMarker {
+public interface FiveArgFunction extends kotlin.Function {
     Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth);
 }

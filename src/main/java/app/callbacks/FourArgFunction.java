@@ -3,6 +3,6 @@
  */
 package app.callbacks;
 
-public interface FourArgFunction extends core.FunctionMarker {
+public interface FourArgFunction extends kotlin.Function {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -3,6 +3,6 @@
  */
 package app.callbacks;
 
-public interface OneArgFunction extends core.FunctionMarker {
+public interface OneArgFunction extends kotlin.Function {
     Object invoke(Object first);
 }

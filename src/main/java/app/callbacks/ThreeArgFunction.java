@@ -3,6 +3,6 @@
  */
 package app.callbacks;
 
-public interface ThreeArgFunction extends core.FunctionMarker {
+public interface ThreeArgFunction extends kotlin.Function {
     Object invoke(Object first, Object second, Object third);
 }

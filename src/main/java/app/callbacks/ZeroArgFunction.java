@@ -3,6 +3,6 @@
  */
 package app.callbacks;
 
-public interface ZeroArgFunction extends core.FunctionMarker {
+public interface ZeroArgFunction extends kotlin.Function {
     abstract Object invoke();
 }

@@ -17,7 +17,7 @@ public final class ExpandableStateHelper {
     private int expandedComponentId = 0;
     private final View view;
 
-    public ExpandableStateHelper(ExpandableComponent expandableComponent) {
+    public ExpandableStateHelper(com.google.android.material.expandable.ExpandableWidget expandableComponent) {
         // The component is cast to View, so passing a component that is not a View throws
         // ClassCastException here.
         this.view = (View) expandableComponent;
@@ -38,7 +38,7 @@ public final class ExpandableStateHelper {
             View view = this.view;
             ViewParent parent = view.getParent();
             if (parent instanceof CoordinatorLayout) {
-                ((CoordinatorLayout) parent).r(view);
+                ((CoordinatorLayout) parent).dispatchDependentViewsChanged(view);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class PackageHelper {
         // A call from this same process is answered from the local context instead of through a
         // package-name lookup.
         if (Binder.getCallingUid() == android.os.Process.myUid())
-            return ActivityResultContract.isInstantApp(this.context);
+            return com.google.android.gms.common.wrappers.InstantApps.isInstantApp(this.context);
 
         // getNameForUid returns null for a uid with no known package, and such a caller is
         // reported as not an instant app.

@@ -5,7 +5,7 @@
  */
 package app.ranges;
 
-final class FloatRangeImpl implements FloatingPointRange {
+final class FloatRangeImpl implements FloatRange {
     private final float start;
     private final float endInclusive;
 

@@ -6,10 +6,10 @@
  */
 package app.ranges;
 
-import app.markers.MappedMarker;
-import app.util.AppUtils;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.internal.ProgressionUtilKt;
 
-public class IntProgression implements Iterable, MappedMarker {
+public class IntProgression implements Iterable, KMappedMarker {
     private final int first;
     private final int last;
     private final int step;
@@ -25,7 +25,7 @@ public class IntProgression implements Iterable, MappedMarker {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
         this.first = start;
-        this.last = AppUtils.getProgressionLastElement(start, end, step);
+        this.last = ProgressionUtilKt.getProgressionLastElement(start, end, step);
         this.step = step;
     }
 

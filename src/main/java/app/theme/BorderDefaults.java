@@ -11,7 +11,7 @@ public abstract class BorderDefaults {
     static {
         stability = 0;
         // Ensures the unit class is initialized first.
-        int unit = units.DpUnit.marker;
+        androidx.compose.ui.unit.Dp.Companion unit = androidx.compose.ui.unit.Dp.Companion;
         strokeWidth = (float) 1.0;
     }
 

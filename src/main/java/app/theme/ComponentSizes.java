@@ -13,7 +13,7 @@ public abstract class ComponentSizes {
     static {
         stability = 0;
         // Ensures the unit class is initialized first.
-        int unit = units.DpUnit.marker;
+        androidx.compose.ui.unit.Dp.Companion unit = androidx.compose.ui.unit.Dp.Companion;
         smallSpacing = (float) 4.0;
         largeSize = (float) 48.0;
     }

@@ -10,6 +10,6 @@ public abstract class LayoutDefaults {
     static {
         stability = 0;
         // Ensures the unit class is initialized first.
-        int unit = units.DpUnit.marker;
+        androidx.compose.ui.unit.Dp.Companion unit = androidx.compose.ui.unit.Dp.Companion;
     }
 }

@@ -15,7 +15,7 @@ public abstract class PaddingDefaults {
     static {
         stability = 0;
         // Ensures the unit class is initialized first.
-        int unit = units.DpUnit.marker;
+        androidx.compose.ui.unit.Dp.Companion unit = androidx.compose.ui.unit.Dp.Companion;
         smallPadding = (float) 20.0;
         mediumPadding = 20;
         // largePadding, 40.0, is exactly twice smallPadding, and mediumPadding holds the same 20

@@ -26,7 +26,7 @@ public abstract class SizeDefaults {
     static {
         stability = 0;
         // Ensures the unit class is initialized first.
-        int unit = units.DpUnit.marker;
+        androidx.compose.ui.unit.Dp.Companion unit = androidx.compose.ui.unit.Dp.Companion;
         // Floats are written as double literals cast to float, and every value here, such as 28.0
         // or 52.0, converts exactly.
         iconSize = (float) 28.0;

@@ -4,7 +4,7 @@
  */
 package ui.text;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlAnnotation {
     private final String url;
