@@ -13,11 +13,11 @@ final class OverscrollEdgeEffect extends EdgeEffect {
     private final float maxDistance;
 
     public OverscrollEdgeEffect(Context context) {
-        y7.j_2.i(context, "context");
         super(context);
-        x1.b_2 density = x1.d_2.d(context);
-        int ignored = x1.e_2.u;
-        float f = density.g();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
+        androidx.compose.ui.unit.Dp.Companion ignored = androidx.compose.ui.unit.Dp.Companion;
+        float f = density.getDensity();
         this.maxDistance = 1 * f;
     }
 

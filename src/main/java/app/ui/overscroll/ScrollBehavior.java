@@ -5,11 +5,11 @@
 package app.ui.overscroll;
 
 public interface ScrollBehavior {
-    long consumeFlingOffset(long offset, int source, x7.c_2 consume);
+    long consumeFlingOffset(long offset, int source, kotlin.jvm.functions.Function1 consume);
 
-    l0.q_2 getModifier();
+    androidx.compose.ui.Modifier getModifier();
 
     boolean isScrollable();
 
-    Object performFling(long velocity, x7.e_2 onFling, r7.e_2 continuation);
+    Object performFling(long velocity, kotlin.jvm.functions.Function2 onFling, kotlin.coroutines.Continuation continuation);
 }

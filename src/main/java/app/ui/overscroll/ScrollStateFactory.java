@@ -4,16 +4,18 @@
  */
 package app.ui.overscroll;
 
-final class ScrollStateFactory extends y7.k_2 implements x7.a_2 {
+import androidx.compose.foundation.ScrollState;
+
+final class ScrollStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final int index;
 
     ScrollStateFactory(int initial) {
-        this.index = initial;
         super(0);
+        this.index = initial;
     }
 
     @Override
-    public final Object t() {
+    public final Object invoke() {
         return new ScrollState(this.index);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.render;
 
-import l1.c0_2;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-public final class NoOpAction extends pc.i_2 implements oc.c_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpAction INSTANCE = new NoOpAction(1);
 
     public NoOpAction(int arity) {
@@ -10,9 +10,9 @@ public final class NoOpAction extends pc.i_2 implements oc.c_2 {
     }
 
     @Override // oc.c_2
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The cast rejects a non-c0_2 argument, while null passes through.
-        c0_2 scope = (c0_2) obj;
-        return bc.k_2.a;
+        PlacementScope scope = (PlacementScope) obj;
+        return kotlin.Unit.INSTANCE;
     }
 }
