@@ -2,6 +2,8 @@ package writer;
 
 import java.io.IOException;
 
+import com.google.firebase.encoders.FieldDescriptor;
+
 /**
  * Each write returns a writer, so calls can be chained. Any write may throw IOException.
  */
