@@ -3,6 +3,6 @@
  */
 package app.callbacks;
 
-public interface TwoArgFunction extends core.FunctionMarker {
+public interface TwoArgFunction extends kotlin.Function {
     Object invoke(Object first, Object second);
 }
