@@ -132,6 +132,8 @@ class ConsoleHost {
         if (!view.isShown) return
         if (view is ViewRootForTest) {
             semantics(view.semanticsOwner.rootSemanticsNode, 0, out)
+            // Views inside the Compose UI (AndroidView, e.g. a fragment's layout) follow its nodes.
+            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
             return
         }
         val click = clickable(view)?.let { v -> { v.performClick(); Unit } }

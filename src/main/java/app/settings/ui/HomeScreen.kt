@@ -30,6 +30,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.runtime.MutableState
+import app.remote.InputSourceViewModel
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.core.view.WindowCompat
@@ -64,6 +67,7 @@ fun SearchScreen(modifier: Modifier?, isActive: Boolean, owner: ViewModelStoreOw
             homeScreen(modifier ?: Modifier, AppSettings.instance.getCurrentModel()?.modelName ?: "no name", owner)
         }
         composable("Root") {
+            connectEventCollector(owner)
             showMainScreen(isActive, false, modifier ?: Modifier, owner, rememberScrollState(), rememberScrollState())
         }
         composable("UserRegister") { app.register.RegisterContent(modifier ?: Modifier, owner) }
@@ -168,3 +172,20 @@ fun showSearchingStatus(modifier: Modifier, state: ConnectionState) {
 fun showHelpIcon(modifier: Modifier) {
     Icon(Icons.Filled.Info, contentDescription = null, modifier)
 }
+
+/**
+ * The Root screen's collector of RemoteViewModel's connect events (MainActivity emits one per Back
+ * key), as ModelLoadingCoroutine launches it: LifecycleCombinedCollector, ConnectEventCollector
+ * (VolumeVisibilitySaver kind 0).
+ */
+@Composable
+fun connectEventCollector(owner: ViewModelStoreOwner) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val remote: RemoteViewModel = viewModel(viewModelStoreOwner = owner)
+    val search: SearchViewModel = viewModel(viewModelStoreOwner = owner)
+    val source: InputSourceViewModel = viewModel(viewModelStoreOwner = owner)
+    LaunchedEffect(Unit) { LifecycleCombinedCollector(lifecycleOwner, remote, search, source) }
+}
+
+/** Delegated-state getter (`state.value`) that VolumeVisibilitySaver calls. */
+fun readVolumeOption(state: MutableState<Boolean>): Boolean = state.value

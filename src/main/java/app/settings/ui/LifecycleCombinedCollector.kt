@@ -4,8 +4,9 @@
  */
 package app.settings.ui
 
-import androidx.lifecycle.o
-import androidx.lifecycle.y_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.InputSourceViewModel
 import app.remote.RemoteViewModel
 import app.remote.SearchViewModel
@@ -16,5 +17,5 @@ suspend fun LifecycleCombinedCollector(
     target: SearchViewModel,
     collector: InputSourceViewModel
 ) {
-    owner.o { LifecycleMultiCollector(source, target, collector) }
+    owner.repeatOnLifecycle(Lifecycle.State.STARTED) { LifecycleMultiCollector(source, target, collector) }
 }

@@ -13,5 +13,5 @@ suspend fun LifecycleMultiCollector(
     target: SearchViewModel,
     collector: InputSourceViewModel
 ) {
-    source.connectEventsFlow.collect(ConnectEventCollector(target, collector, source, 0))
+    source.connectEventsFlow.collect(VolumeVisibilitySaver(target, collector, source, 0))
 }

@@ -7,7 +7,7 @@ package app.settings.ui;
 
 import app.remote.Screen;
 
-final class SearchResultAction extends y7.Lambda implements app.callbacks.Function1 {
+final class SearchResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final app.remote.ConnectionViewModel settingsStore;
     final app.remote.SearchViewModel navState;
     final app.remote.InputSourceViewModel connectionState;
@@ -24,10 +24,10 @@ final class SearchResultAction extends y7.Lambda implements app.callbacks.Functi
         if (((Boolean) value).booleanValue()) {
             this.settingsStore.connect();
             this.navState.navigate(Screen.Search);
-            this.connectionState.setSource(ListSortKey.Main);
+            this.connectionState.setSource(TabType.Main);
             // Ready is set last, after connect, navigation and source selection have run.
             this.settingsStore.setState(app.remote.ConnectionState.Ready);
         }
-        return n7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

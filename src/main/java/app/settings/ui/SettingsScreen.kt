@@ -89,7 +89,10 @@ fun showSettingsScreen(hasDimmer: Boolean?, dimmerLevel: Int, checked: Boolean, 
     }
     if (sizeDialog as Boolean) frameSizeDialog(buttonSize as LayoutDensity, { searchViewModel.setSecondFlag(false) }, viewModelStoreOwner)
     if (deleteDialogShown as Boolean) {
-        deleteDialog({ searchViewModel.setThirdFlag(false) }, modelName) {
+        // After Yes, the dialog's dispose runs SearchResultAction: a new search, the search page, the Main tab, Ready.
+        @Suppress("UNCHECKED_CAST")
+        deleteDialog({ searchViewModel.setThirdFlag(false) }, modelName, SearchResultAction(viewModel(viewModelStoreOwner = viewModelStoreOwner),
+            searchViewModel, viewModel(viewModelStoreOwner = viewModelStoreOwner)) as (Boolean) -> Unit) {
             remoteViewModel.disconnectDevice()
             searchViewModel.navigate(Screen.Search)
         }

@@ -15,30 +15,30 @@ import app.remote.SearchViewModel;
 
 final class VolumeVisibilitySaver implements FlowCollector {
     @Override
-    public final Object emit(Object a, r7.e_2 continuation) {
+    public final Object emit(Object a, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
-                n7.m_2 it = (n7.m_2) a;
+                kotlin.Unit it = (kotlin.Unit) a;
                 return handle(continuation);
             }
             default: {
-                n7.m_2 it = (n7.m_2) a;
+                kotlin.Unit it = (kotlin.Unit) a;
                 return handle(continuation);
             }
         }
     }
 
-    public final Object handle(r7.e_2 continuation) {
-        n7.m_2 a = n7.m_2.a;
+    public final Object handle(kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 if (!((Boolean) ((SearchViewModel) source).getLoading().getValue()).booleanValue()) {
                     // Ordinal 0 asks for standby and passes a suspension marker straight back to
                     // the caller; ordinal 1 resets the source to Main; other ordinals do nothing.
-                    switch (((TabType) ((InputSourceViewModel) key).getInitializer().getValue()).ordinal()) {
+                    switch (((TabType) ((InputSourceViewModel) key).getSourceFlow().getValue()).ordinal()) {
                         case 0:
                             Object o = ((RemoteViewModel) state).emitStandby(continuation);
-                            if (o == s7.a_2.COROUTINE_SUSPENDED) {
+                            if (o == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                                 return o;
                             }
                             break;
@@ -49,12 +49,12 @@ final class VolumeVisibilitySaver implements FlowCollector {
                 }
                 return a;
             default:
-                ((a0.g0_2) state).setValue(Boolean.FALSE);
-                boolean z = HomeScreenKt.readVolumeOption((a0.g0_2) state);
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+                boolean z = HomeScreenKt.readVolumeOption((androidx.compose.runtime.MutableState) state);
                 Context context = (Context) source;
                 String modelName = (String) key;
-                y7.j_2.i(context, "context");
-                y7.j_2.i(modelName, "modelName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelName, "modelName");
                 // Mode 0 is Context.MODE_PRIVATE; apply writes asynchronously, so the value is
                 // visible in memory at once but may reach disk later.
                 SharedPreferences.Editor editor = context.getSharedPreferences("file_volume_option_visibility", 0).edit();

@@ -3,6 +3,8 @@ package app.settings.ui
 import android.content.Context
 import app.remote.Screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,5 +25,9 @@ class DeletePairingTest {
         phone.pass(500)
         assertEquals("", saved.getString("key_connected_ble_address", null))
         assertEquals(Screen.Search, phone.screen())
+        // Not "Searching…" for good: the search page with its Search button.
+        phone.pass(3000)
+        assertTrue("SearchButton" in ui.texts())
+        assertFalse("Searching…" in ui.texts())
     }
 }
