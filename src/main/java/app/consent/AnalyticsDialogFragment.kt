@@ -13,20 +13,13 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.core.view.ViewCompat
@@ -119,16 +112,12 @@ class AnalyticsDialogFragment() : DialogFragment(), View.OnClickListener {
         // The composition is disposed when the view tree's lifecycle is destroyed, not when the
         // view is detached.
         termsLayout!!.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        // The header: the analytics title row on a surface; its tap closes the dialog as Back does.
-        termsLayout.setContent {
-            Surface {
-                Row(Modifier.fillMaxWidth().clickable { viewModel.setSearchLocked(false); dismiss() }.padding(16.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    Text(stringResource(R.string.str_ga_title), Modifier.padding(start = 16.dp))
-                }
-            }
+        // The header: a surface under btn_back (the arrow and text_title); btn_back closes the dialog as Back does.
+        termsLayout.setContent { Surface(Modifier.fillMaxSize()) {} }
+        dialogLayout?.findViewById<ComposeView>(R.id.image_back_arrow)?.setContent {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
         }
+        dialogLayout?.findViewById<LinearLayout>(R.id.btn_back)?.setOnClickListener { viewModel.setSearchLocked(false); dismiss() }
         val buttonAnalyticsGo = dialogLayout?.findViewById<LinearLayout>(R.id.layout_analytics)
         buttonAnalyticsGo?.setOnClickListener(this)
         val toggleComposeView = dialogLayout?.findViewById<ComposeView>(R.id.switch_ga_send)

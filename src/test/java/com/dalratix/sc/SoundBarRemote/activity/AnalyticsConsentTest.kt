@@ -25,5 +25,15 @@ class AnalyticsConsentTest {
         dialog.requireDialog().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         phone.pass(300)
         assertNull(phone.activity.supportFragmentManager.findFragmentByTag("AnalyticsFragment"))
+        // The page again: its binding finds every view, the title shows once, and btn_back closes it.
+        app.binding.FragmentAnalyticsBinding.inflate(phone.activity.layoutInflater)
+        ScreenUi(phone).tap("Google Analytics", 300)
+        val again = phone.activity.supportFragmentManager.findFragmentByTag("AnalyticsFragment") as AnalyticsDialogFragment
+        val titles = ArrayList<View>()
+        again.requireDialog().window!!.decorView.findViewsWithText(titles, "Google Analytics", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, titles.count { (it as android.widget.TextView).text.toString() == "Google Analytics" })
+        again.requireDialog().findViewById<View>(R.id.btn_back)!!.performClick()
+        phone.pass(300)
+        assertNull(phone.activity.supportFragmentManager.findFragmentByTag("AnalyticsFragment"))
     }
 }
