@@ -89,7 +89,10 @@ fun showSettingsScreen(hasDimmer: Boolean?, dimmerLevel: Int, checked: Boolean, 
     }
     if (sizeDialog as Boolean) frameSizeDialog(buttonSize as LayoutDensity, DeviceCommandAction(searchViewModel, 5).asAction(), viewModelStoreOwner)
     if (deleteDialogShown as Boolean) {
-        deleteDialog(DeviceCommandAction(searchViewModel, 6).asAction(), modelName) {
+        // After Yes, the dialog's dispose runs SearchResultAction: a new search, the search page, the Main tab, Ready.
+        @Suppress("UNCHECKED_CAST")
+        deleteDialog(DeviceCommandAction(searchViewModel, 6).asAction(), modelName, SearchResultAction(viewModel(viewModelStoreOwner = viewModelStoreOwner),
+            searchViewModel, viewModel(viewModelStoreOwner = viewModelStoreOwner)) as (Boolean) -> Unit) {
             remoteViewModel.disconnectDevice()
             searchViewModel.navigate(Screen.Search)
         }
