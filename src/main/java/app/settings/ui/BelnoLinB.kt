@@ -5,7 +5,7 @@
 package app.settings.ui
 
 import app.remote.SearchViewModel
-import androidx.navigation.NavHostController as h0_2
+import c3.h0_2
 
 internal suspend fun collectScreen(
     repository: SearchViewModel,

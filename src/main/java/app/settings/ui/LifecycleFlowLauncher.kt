@@ -4,18 +4,17 @@
  */
 package app.settings.ui
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.LifecycleOwner as y_2
+import androidx.lifecycle.m_2
+import androidx.lifecycle.y_2
 import app.remote.SearchViewModel
-import androidx.navigation.NavHostController as h0_2
+import c3.h0_2
 
 internal suspend fun launchScreenCollection(
     lifecycleOwner: y_2,
     repository: SearchViewModel,
     observer: h0_2,
 ) {
-    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+    m_2.o(lifecycleOwner) {
         collectScreen(repository, observer)
     }
 }

@@ -9,7 +9,7 @@ package app.settings.ui;
 import app.remote.RemoteViewModel;
 import app.remote.Screen;
 
-final class RouteFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
+final class RouteFlowCollector implements kotlinx.coroutines.flow.i_2 {
   public final int variant;
   final Object source;
   public RouteFlowCollector(int variant, Object source) {
@@ -18,21 +18,21 @@ final class RouteFlowCollector implements kotlinx.coroutines.flow.FlowCollector 
   }
 
   @Override
-  public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+  public final Object d(Object value, r7.e_2 continuation) {
     // Despite its name, this starts as n7.m_2.a, which variant 0 returns on every path.
-    Object coroutineSuspended = kotlin.Unit.INSTANCE;
+    Object coroutineSuspended = n7.m_2.a;
     switch (this.variant) {
       case 0:
         Screen screen = (Screen)value;
         screen.name();
-        androidx.navigation.NavController navController = (androidx.navigation.NavHostController)this.source;
-        androidx.navigation.NavDestination destination = navController.getCurrentDestination();
-        destination = navController.getCurrentDestination();
+        c3.s_2 navController = (c3.h0_2)this.source;
+        c3.c0_2 destination = navController.t();
+        destination = navController.t();
         // previousRoute is null when t() returns no destination.
-        String previousRoute = destination != null ? destination.getRoute() : null;
+        String previousRoute = destination != null ? destination.o() : null;
         // Navigates only when the requested screen is not already shown.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(previousRoute, screen.name())) {
-          kotlin.jvm.functions.Function1 nav;
+        if (!y7.j_2.a(previousRoute, screen.name())) {
+          x7.c_2 nav;
           String route;
           // Ordinals 0, 1 and 2 map to Root, UserRegister and Search; any other ordinal returns
           // without navigating.
@@ -55,7 +55,7 @@ final class RouteFlowCollector implements kotlinx.coroutines.flow.FlowCollector 
 
           }
 
-          navController.navigate(route, nav);
+          navController.A(route, nav);
         }
         return coroutineSuspended;
 
@@ -63,10 +63,10 @@ final class RouteFlowCollector implements kotlinx.coroutines.flow.FlowCollector 
         // If emitStandby returns COROUTINE_SUSPENDED, that marker is passed up so the collector
         // resumes later; any other result is replaced with n7.m_2.a.
         coroutineSuspended = ((RemoteViewModel)this.source).emitStandby(continuation);
-        if (coroutineSuspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (coroutineSuspended == s7.a_2.COROUTINE_SUSPENDED) {
           return coroutineSuspended;
         }
-        return kotlin.Unit.INSTANCE;
+        return n7.m_2.a;
     }
   }
 }

@@ -4,19 +4,18 @@
  */
 package app.settings.ui
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.PointerInputScope as z_2
+import a0.g0_2
+import a1.z_2
 import app.remote.RemoteViewModel
 import app.remote.SubwooferViewModel
-import androidx.compose.foundation.gestures.detectTapGestures
+import o.l3_2
 
 internal suspend fun handleStepGesture(
     scope: z_2,
     repository: RemoteViewModel,
     store: SubwooferViewModel,
-    sink: MutableState<*>,
-    errorSink: MutableState<*>
+    sink: g0_2,
+    errorSink: g0_2
 ) {
-    scope.detectTapGestures(onTap = DragStepHandler(repository, store, sink, errorSink) as (Offset) -> Unit)
+    l3_2.f(scope, DragStepHandler(repository, store, sink, errorSink))
 }
