@@ -87,7 +87,9 @@ import app.remote.RemoteViewModel
 import app.remote.SubwooferViewModel
 import app.settings.AppSettings
 import com.dalratix.ac.SBRemote.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -107,6 +109,11 @@ internal fun Function0<*>.asAction() = this as () -> Unit
 
 @Suppress("UNCHECKED_CAST")
 internal fun Function1<*, *>.asSemantics() = this as SemanticsPropertyReceiver.() -> Unit
+
+/** The block VolumeAdjustLambda's third kind launches: the subwoofer view model's event (FlowDrainTask). */
+internal class SubwooferJob(private val store: SubwooferViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FlowDrainTask(store)
+}
 
 private fun rowVisible(context: Context, file: String, model: String) =
     context.getSharedPreferences(file, 0).getBoolean(model, true)
@@ -300,16 +307,10 @@ fun VolumeOptionsPanel(modifier: Modifier = Modifier, enabled: Boolean, checked:
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             muteButton(Modifier, owner)
             // VolumeAdjustLambda: demo steps the local level within 0..50, otherwise VolumeDown/Up relative to the device's level.
-            stepButton(stringResource(R.string.str_volumedown), level, 0, Modifier, R.drawable.round_minus) {
-                if (isDemo(remote)) { if (level > 0) { subwoofer.setSubwooferLevel(level - 1); subwoofer.setSubwooferEnabled(false) } }
-                else subwoofer.lowerLevel(5)
-            }
+            stepButton(stringResource(R.string.str_volumedown), level, 0, Modifier, R.drawable.round_minus, VolumeAdjustLambda(remote, subwoofer, 0).asAction())
             VolumeSlider(Modifier.weight(1f), owner)
             Text(level.toString(), Modifier.semantics(properties = SemanticsValueLambda.INSTANCE.asSemantics()).padding(4.dp), fontSize = 18.sp)
-            stepButton(stringResource(R.string.str_volumeup), level, 50, Modifier, R.drawable.round_plus) {
-                if (isDemo(remote)) { if (level < 50) { subwoofer.setSubwooferLevel(level + 1); subwoofer.setSubwooferEnabled(false) } }
-                else subwoofer.raiseLevel(4)
-            }
+            stepButton(stringResource(R.string.str_volumeup), level, 50, Modifier, R.drawable.round_plus, VolumeAdjustLambda(remote, subwoofer, 1).asAction())
         }
         AnimatedVisibility(expanded.value) { ToneControlSection(true, enabled, owner) }
     }

@@ -9,11 +9,11 @@ package app.settings.ui;
 import app.remote.RemoteViewModel;
 import app.remote.SubwooferViewModel;
 
-final class VolumeAdjustLambda extends y7.k_2 implements x7.a_2 {
+final class VolumeAdjustLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     @Override
-    public final Object t() {
-        n7.m_2 a = n7.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         // Every branch calls adjustVolume, which checks kind itself.
         switch (kind) {
             case 0: {
@@ -46,27 +46,27 @@ final class VolumeAdjustLambda extends y7.k_2 implements x7.a_2 {
     public final void adjustVolume() {
         switch (kind) {
             case 0: {
-                if (((Number)((RemoteViewModel)controller).getPowerState().getValue()).byteValue() == (byte)0) {
+                if (((Number)((RemoteViewModel)controller).getLastDeviceId().getValue()).byteValue() == (byte)0) {
                     // Example: level 10 becomes 9 and is committed; at 0 nothing is set or
                     // committed, so the level never goes below 0.
                     if (((Number)volumeState.getSubwooferLevelFlow().getValue()).intValue() > 0) {
                         volumeState.setSubwooferLevel(((Number)volumeState.getSubwooferLevelFlow().getValue()).intValue() - 1);
-                        volumeState.commitSubwooferLevel(false);
+                        volumeState.setSubwooferEnabled(false);
                     }
                 } else {
-                    volumeState.decreaseSurroundMode(5);
+                    volumeState.lowerLevel(5);
                 }
                 break;
             }
             case 1: {
-                if (((Number)((RemoteViewModel)controller).getPowerState().getValue()).byteValue() == (byte)0) {
+                if (((Number)((RemoteViewModel)controller).getLastDeviceId().getValue()).byteValue() == (byte)0) {
                     // The upper bound is 50: 49 becomes 50, and at 50 a press does nothing.
                     if (((Number)volumeState.getSubwooferLevelFlow().getValue()).intValue() < 50) {
                         volumeState.setSubwooferLevel(((Number)volumeState.getSubwooferLevelFlow().getValue()).intValue() + 1);
-                        volumeState.commitSubwooferLevel(false);
+                        volumeState.setSubwooferEnabled(false);
                     }
                 } else {
-                    volumeState.increaseSurroundMode(4);
+                    volumeState.raiseLevel(4);
                 }
                 break;
             }
@@ -74,8 +74,8 @@ final class VolumeAdjustLambda extends y7.k_2 implements x7.a_2 {
                 // For this kind, controller must be a lifecycle owner; any other type makes the
                 // cast throw ClassCastException. The job goes to h8.e0_2.C together with the scope
                 // taken from the owner.
-                androidx.lifecycle.y_2 owner = (androidx.lifecycle.y_2)controller;
-                h8.e0_2.C(androidx.lifecycle.m_2.k(owner), null, 0, new SubwooferJob(volumeState, null), 3);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)controller;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubwooferJob(volumeState, null));
                 break;
             }
         }
