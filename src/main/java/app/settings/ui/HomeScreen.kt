@@ -44,6 +44,7 @@ import app.remote.ConnectionViewModel
 import app.remote.Screen
 import app.remote.RemoteViewModel
 import app.remote.SearchViewModel
+import analytics.AnalyticsLogger
 import app.settings.AppSettings
 import com.dalratix.ac.SBRemote.R
 
