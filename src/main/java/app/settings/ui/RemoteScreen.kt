@@ -21,7 +21,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -50,7 +49,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
@@ -295,12 +293,11 @@ fun VolumeOptionsPanel(modifier: Modifier = Modifier, enabled: Boolean, checked:
     val level = (subwoofer.getSubwooferLevelFlow().state<Any?>() as Number).toInt()
     val expanded = remember(model) { mutableStateOf(context.getSharedPreferences("file_volume_option_visibility", 0).getBoolean(model, false)) }
     Column(modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant)) {
-        // The first drag direction of each drag opens or closes the panel (VolumeOptionSaver; the flag is reset at the drag's end).
+        // The first drag direction of each drag opens or closes the panel (ContextSyncTask: VolumeOptionSaver; the flag is reset at the drag's end).
         val handled = remember { Ref.BooleanRef() }
         Box(
             Modifier.fillMaxWidth().pointerInput(model) {
-                detectVerticalDragGestures(onDragEnd = ResetFlagAction(handled, 0).asAction(),
-                    onVerticalDrag = @Suppress("UNCHECKED_CAST") (VolumeOptionSaver(handled, context, model, expanded) as (PointerInputChange, Float) -> Unit))
+                ContextSyncTask(this, handled, context, model, expanded)
             },
             contentAlignment = Alignment.Center
         ) { volumePullUpHandle(Modifier.clickable(onClick = RowVisibilityToggle(context, model, expanded, 3).asAction()), expanded.value) }
