@@ -4,7 +4,8 @@
  * permissions granted, Bluetooth on, the stand-in soundbar present unless told otherwise, then
  * MainActivity through resume), and then reads commands from standard input: print the screen
  * (views of every window, dialogs included, and the Compose semantics trees), tap by text or test
- * tag, Back, volume keys, let time pass, the soundbar's state, Bluetooth on/off, quit.
+ * tag, Back, volume keys, let time pass, the soundbar's state, Bluetooth on/off, quit. It prints the
+ * toasts that show and the activities that the app starts (a link for the phone's browser).
  */
 package standin
 
@@ -14,6 +15,8 @@ import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -136,7 +139,9 @@ class ConsoleHost {
             if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
             return
         }
-        val click = clickable(view)?.let { v -> { v.performClick(); Unit } }
+        // A tap on a text's link (autoLink) runs the link's span, as a finger on it does.
+        val link = ((view as? TextView)?.text as? Spanned)?.let { it.getSpans(0, it.length, ClickableSpan::class.java).firstOrNull() }
+        val click = link?.let { { it.onClick(view) } } ?: clickable(view)?.let { v -> { v.performClick(); Unit } }
         val desc = view.contentDescription?.toString()
         val tag = (view.tag as? String)
         when {
@@ -193,6 +198,11 @@ class ConsoleHost {
         if (toast != null && toast !== lastToast) {
             lastToast = toast
             println("toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+        // Activities the app starts (a link for the phone's browser, say): action and data.
+        while (true) {
+            val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            println("opens: ${started.action} ${started.dataString ?: started.component?.className}")
         }
     }
 

@@ -100,7 +100,7 @@ fun appThemeDialog(themeMode: ThemeMode?, onDismiss: () -> Unit, onDispose: (Boo
 fun licensesScreen(viewModelStoreOwner: ViewModelStoreOwner, onClick: () -> Unit, isDarkMode: Boolean) {
     val remoteViewModel: RemoteViewModel = viewModel(viewModelStoreOwner = viewModelStoreOwner)
     val lifecycleOwner = LocalLifecycleOwner.current
-    // A new connection event closes the page.
+    // A connect event (MainActivity emits one per Back key) closes the page.
     LaunchedEffect(Unit) { LifecycleStateCollector(lifecycleOwner, remoteViewModel, onClick).invoke() }
     Column(Modifier.fillMaxSize().background(AppUtils.backgroundColor()).padding(horizontal = 16.dp)) {
         Row(Modifier.height(32.dp).padding(vertical = 8.dp).clip(RoundedCornerShape(4.dp)).clickable(onClick = onClick),

@@ -4,8 +4,7 @@
  */
 package app.settings.ui
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenStarted
 import androidx.lifecycle.LifecycleOwner as y_2
 import app.remote.InputSourceViewModel
 import app.remote.RemoteViewModel
@@ -17,5 +16,5 @@ suspend fun LifecycleCombinedCollector(
     target: SearchViewModel,
     collector: InputSourceViewModel
 ) {
-    owner.repeatOnLifecycle(Lifecycle.State.STARTED) { LifecycleMultiCollector(source, target, collector) }
+    owner.whenStarted { LifecycleMultiCollector(source, target, collector) }
 }

@@ -14,7 +14,7 @@ import testing.ScreenUi
 @RunWith(RobolectricTestRunner::class)
 class BackKeyTest {
     @Test
-    fun backOnTheSettingsTabShowsTheRemoteTabAndOnTheRemoteTabLeaves() {
+    fun backClosesTheLicencesPageThenShowsTheRemoteTabThenLeaves() {
         val phone = ConnectedApp()
         val ui = ScreenUi(phone)
         fun back() {
@@ -25,6 +25,10 @@ class BackKeyTest {
         fun selected(tab: String) = ui.node(tab)!!.config
             .getOrNull(SemanticsProperties.Selected) == true
         ui.tap("Settings")
+        ui.tap("Licenses")
+        assertTrue("firebase-analytics" in ui.texts())
+        back()
+        assertFalse("firebase-analytics" in ui.texts())
         assertTrue(selected("Settings"))
         back()
         assertTrue(selected("Remote"))
