@@ -336,7 +336,7 @@ class l_2(
                     val childData = (arrangement.measurables[i] as MeasureInput).parentData() as? ChildData
                     val alignment = childData?.alignment ?: arrangement.crossAxisAlignment
                     val orientation = arrangement.orientation
-                    val size = if (orientation == 1) placeable.width else placeable.height
+                    val size = if (orientation == 1) placeable.height else placeable.width
                     // Alignment receives the free space range.a minus the child size. Orientation
                     // 1 forces Ltr.
                     val k = alignment.align(
