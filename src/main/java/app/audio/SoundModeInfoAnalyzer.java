@@ -129,14 +129,14 @@ public final class SoundModeInfoAnalyzer {
             else
                 sound = ProgramMode.sports;
         } else {
-            sound = StatusReporter.getInputCode().isTuner ? ProgramMode.standard : ProgramMode.tv_program;
+            sound = StatusReporter.getInputCode() != null && StatusReporter.getInputCode().isTuner ? ProgramMode.standard : ProgramMode.tv_program;
         }
         AmpStateStore amp = this.deviceStateHolder;
         amp.setSoundMode(sound);
         boolean tvProgram = intValues[1] == 2;
         // A TV program on a tuner input reports 22. Otherwise the program code itself is reported,
         // e.g. 15 for movie.
-        StatusReporter.bassLevel = tvProgram && StatusReporter.getInputCode().isTuner ? 22 : intValues[1];
+        StatusReporter.bassLevel = tvProgram && StatusReporter.getInputCode() != null && StatusReporter.getInputCode().isTuner ? 22 : intValues[1];
         amp.setMuted(intValues[4] == 1);
         StatusReporter.inputLevel = intValues[4];
         amp.setDtsEnabled(intValues[7] == 1);
