@@ -133,6 +133,7 @@ public final class BleGatt {
             return;
         }
         handleData(bleGatt, bleGatt.writeQueue.remove(0));
+        // A frame the platform refused stays at the head of the queue and is tried again.
         if (!bleGatt.writeQueue.isEmpty()) {
             bleGatt.callbackHandler.postDelayed(new MainTaskRunnable(bleGatt, 3), 30);
         }
@@ -145,9 +146,13 @@ public final class BleGatt {
             return;
         }
         tx.setValue(frame);
-        bleGatt.writeHandler.postDelayed(new MainTaskRunnable(bleGatt, 1), 20000);
+        MainTaskRunnable timeout = new MainTaskRunnable(bleGatt, 1);
+        bleGatt.writeHandler.postDelayed(timeout, 20000);
         try {
-            bleGatt.gatt.writeCharacteristic(tx);
+            if (!bleGatt.gatt.writeCharacteristic(tx)) {
+                bleGatt.writeHandler.removeCallbacks(timeout);
+                bleGatt.writeQueue.add(0, frame);
+            }
         } catch (SecurityException e) {
             e.printStackTrace();
         }
