@@ -317,7 +317,7 @@ public final class DeviceController {
         this.sendState = newState;
         if (newState != 0) {
             if (newState == 3) {
-                g1_2 uiCallback = this.transport.activeJob;
+                g1_2 uiCallback = this.transport != null ? this.transport.activeJob : null;
                 if (uiCallback != null) {
 
                     uiCallback.a(null);
