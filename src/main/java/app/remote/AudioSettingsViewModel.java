@@ -80,6 +80,18 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        Application application = getApplication();
+        if (application instanceof ApplicationCommon) {
+            DeviceController deviceControler = ((ApplicationCommon) application).getConnection();
+            if (deviceControler != null) {
+                deviceControler.setModeListener(null);
+            }
+        }
+    }
+
     public static final ViewModelProvider.Factory access$getInitializer() {
         return Factory;
     }
