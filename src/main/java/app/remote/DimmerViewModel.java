@@ -31,6 +31,7 @@ public final class DimmerViewModel extends AndroidViewModel {
     public static final ViewModelProvider.Factory Factory;
     private final MutableStateFlow dimmerState;
     private final StateFlow dimmerFlow;
+    private DeviceController registeredController;
 
     static {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
@@ -50,7 +51,17 @@ public final class DimmerViewModel extends AndroidViewModel {
             DeviceController deviceControler = ((ApplicationCommon) application).getConnection();
             if (deviceControler != null) {
                 deviceControler.setControlListener(dimmerListener);
+                this.registeredController = deviceControler;
             }
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (this.registeredController != null) {
+            this.registeredController.setControlListener(null);
+            this.registeredController = null;
         }
     }
 
