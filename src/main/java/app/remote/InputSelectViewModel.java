@@ -84,6 +84,15 @@ public final class InputSelectViewModel extends AndroidViewModel {
         return Factory;
     }
 
+    @Override
+    protected void onCleared() {
+        DeviceController deviceController = ((ApplicationCommon) getApplication()).getConnection();
+        if (deviceController != null) {
+            deviceController.setByteListener(null);
+        }
+        super.onCleared();
+    }
+
     public final void selectAnalogInput() {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.InputAnalog.getPayload());
         // The renderer is read again on every call, so the name logged always reflects the current
