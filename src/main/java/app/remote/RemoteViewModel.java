@@ -138,9 +138,9 @@ public final class RemoteViewModel extends AndroidViewModel {
             DeviceController deviceController = ((ApplicationCommon) application).getConnection();
             if (deviceController != null) {
                 deviceController.setConnectionListener(new RemoteActions(this));
+                deviceController.setStateListener(new RemoteActions(this));
             }
             ((ApplicationCommon) getApplication()).setListener(new RemoteActions(this));
-            ((ApplicationCommon) getApplication()).getConnection().setStateListener(new RemoteActions(this));
         }
     }
 
@@ -325,6 +325,15 @@ public final class RemoteViewModel extends AndroidViewModel {
 
     @Override
     protected final void onCleared() {
+        if (getApplication() instanceof ApplicationCommon) {
+            ApplicationCommon app = (ApplicationCommon) getApplication();
+            app.setListener(null);
+            DeviceController deviceController = app.getConnection();
+            if (deviceController != null) {
+                deviceController.setConnectionListener(null);
+                deviceController.setStateListener(null);
+            }
+        }
     }
 
     public final void connectDevice(String address) {
