@@ -109,6 +109,12 @@ public final class SearchViewModel extends AndroidViewModel {
         return Factory;
     }
 
+    @Override
+    protected void onCleared() {
+        ((ApplicationCommon) getApplication()).setCallback(null);
+        super.onCleared();
+    }
+
     /**
      * These static accessors let code outside the class emit into the private event streams and
      * the fourth flag.
