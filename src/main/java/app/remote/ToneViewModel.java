@@ -58,6 +58,15 @@ public final class ToneViewModel extends AndroidViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        Application application = getApplication();
+        if (application instanceof ApplicationCommon) {
+            ((ApplicationCommon) application).getConnection().setLevelListener(null);
+        }
+        super.onCleared();
+    }
+
     public static final ViewModelProvider.Factory access$getInitializer() {
         return Factory;
     }
