@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -323,6 +324,7 @@ fun VolumeSlider(modifier: Modifier = Modifier, owner: ViewModelStoreOwner) {
     val remote: RemoteViewModel = viewModel(viewModelStoreOwner = owner)
     val subwoofer: SubwooferViewModel = viewModel(viewModelStoreOwner = owner)
     val level = (subwoofer.getSubwooferLevelFlow().state<Any?>() as Number).toInt()
+    val currentLevel by rememberUpdatedState(level)
     val width = remember { mutableStateOf(1) }
     val drag = remember { mutableStateOf<Int?>(null) }
     val shown = drag.value ?: level
@@ -335,11 +337,11 @@ fun VolumeSlider(modifier: Modifier = Modifier, owner: ViewModelStoreOwner) {
                 var start = 0
                 var lastSent = 0L
                 detectHorizontalDragGestures(
-                    onDragStart = { offset = 0f; start = level; drag.value = level },
+                    onDragStart = { offset = 0f; start = currentLevel; drag.value = currentLevel },
                     onDragEnd = { drag.value?.let { subwoofer.sendLevel(it, true) }; drag.value = null }
                 ) { _, amount ->
                     offset += amount
-                    val next = start + (offset * 50 / width.value).toInt()
+                    val next = (start + (offset * 50 / width.value).toInt()).coerceIn(0, 50)
                     if (next != drag.value && next in 0..50) {
                         drag.value = next
                         if (isDemo(remote)) { subwoofer.setSubwooferLevel(next); subwoofer.setSubwooferEnabled(false) }
@@ -349,10 +351,10 @@ fun VolumeSlider(modifier: Modifier = Modifier, owner: ViewModelStoreOwner) {
             }
             .pointerInput(owner) {
                 detectTapGestures { pos ->
-                    val up = pos.x / width.value > level / 50f
+                    val up = pos.x / width.value > currentLevel / 50f
                     if (!isDemo(remote)) { if (up) subwoofer.raiseLevel(1) else subwoofer.lowerLevel(1) }
-                    else if (up && level < 50) { subwoofer.setSubwooferLevel(level + 1); subwoofer.setSubwooferEnabled(false) }
-                    else if (!up && level > 0) { subwoofer.setSubwooferLevel(level - 1); subwoofer.setSubwooferEnabled(false) }
+                    else if (up && currentLevel < 50) { subwoofer.setSubwooferLevel(currentLevel + 1); subwoofer.setSubwooferEnabled(false) }
+                    else if (!up && currentLevel > 0) { subwoofer.setSubwooferLevel(currentLevel - 1); subwoofer.setSubwooferEnabled(false) }
                 }
             }
     ) {
