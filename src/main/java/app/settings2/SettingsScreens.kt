@@ -165,13 +165,13 @@ abstract class SettingsScreens {
             composer.s(false)
             val positionedModifier = androidx.compose.ui.layout.a_2.b(sliderModifier, onPositioned)
             // The drag handler is attached first, and the tap handler is chained on the result.
-            // Both read isEnabled as it was when this pass ran.
+            // Both are keyed on isEnabled, so they restart with the current value when it changes.
             val dragModifier = i1.u_2.a(
                 i1.u_2.a(
-                    positionedModifier, Unit,
+                    positionedModifier, isEnabled,
                     VolumeDragHandler(volume, deviceStateHolder, currentVolume, firebase, setVolume, isEnabled, isFirstDrag, lifecycleOwner, dragOffset, null)
                 ),
-                Unit,
+                isEnabled,
                 VolumeTapHandler(volume, isEnabled, deviceStateHolder, firebase, setVolume, sliderSize, null)
             )
             val clippedModifier = d7.a_2.j(dragModifier, z.e.a)
