@@ -479,7 +479,6 @@ public abstract class VolumeComponents {
             // Content is composed only for Ready or Failed. Other states compose nothing here but
             // still register restart data.
             if (searchingState != LoadState.OnGoing && (searchingState == LoadState.Ready || searchingState == LoadState.Failed)) {
-                enableClick.e();
                 q_2.a(v_2.a.a(cb.a_2.e), o0.f_2.b(composer, -2134622618, new ContentLambda(enableClick, modifier, deviceFound, uiElement, textId)), composer, 56);
             }
         }
