@@ -84,7 +84,7 @@ public final class StrokeContent extends BaseStrokeContent {
                 // animation does.
                 colorFilterCallback.addUpdateListener(this);
 
-                animatableOwner.addAnimation(colorAnimation);
+                animatableOwner.addAnimation(colorFilterCallback);
             }
         }
     }
