@@ -13,7 +13,7 @@ public final class TextSemantics extends kotlin.jvm.internal.Lambda implements k
     }
 
     /**
-     * Kind 0 sets the text from state.toString(). Any other kind casts the receiver to y0.c0_2,
+     * Kind 0 sets the text from the state's value. Any other kind casts the receiver to y0.c0_2,
      * and the state's value must be a Number.
      */
     @Override
@@ -22,7 +22,7 @@ public final class TextSemantics extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver config = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$clearAndSetSemantics");
-                androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(config, new androidx.compose.ui.text.AnnotatedString(this.state.toString(), null, null, null));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setText(config, new androidx.compose.ui.text.AnnotatedString(String.valueOf(this.state.getValue()), null, null, null));
                 break;
             default:
                 ((androidx.compose.ui.graphics.GraphicsLayerScope) receiver).setAlpha(((Number) this.state.getValue()).floatValue());
