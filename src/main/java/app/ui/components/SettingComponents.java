@@ -939,8 +939,8 @@ public abstract class SettingComponents {
                 .getString("key_button_size_setting", null), "Compact") ? SettingsItemCallback.Compact
                         : SettingsItemCallback.Standard;
         // Number of buttons that fit in one row of the measured width
-        int columns = (int) (((Density) composerImpl.E(o1_2.c())).toDp(((Number) widthState.getValue()).intValue())
-                / getButtonSizeDp(context));
+        int columns = Math.max(1, (int) (((Density) composerImpl.E(o1_2.c())).toDp(((Number) widthState.getValue()).intValue())
+                / getButtonSizeDp(context)));
         composerImpl.M0(1707502893);
         // Each pass emits one row and removes up to columns ids. For example, with toDp giving 360
         // and the compact size of 78, columns is 4 (360 / 78 = 4.6, truncated). Seven ids then
@@ -1586,8 +1586,8 @@ public abstract class SettingComponents {
                 composerImpl, controlsDensity, composerImpl, controlsLayoutDirection, composerImpl,
                 controlsViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The minus button, value box and plus button each take one weight share inside the strip,
-        // giving each a third of it. Each is built on rowModifier.
-        Modifier minusModifier = WeightKt.weight(rowScope, rowModifier);
+        // giving each a third of it. Each is built on Modifier.Companion.
+        Modifier minusModifier = WeightKt.weight(rowScope, companion);
         composerImpl.M0(1157296644);
         boolean minusChanged = composerImpl.w(onMinusButtonClick);
         Object minusClick = composerImpl.l0();
@@ -1618,7 +1618,7 @@ public abstract class SettingComponents {
         // The value box fills the strip's height, carries valueTestTag in semantics and gets a
         // rectangular border in VolumeBorderColor between the two round buttons.
         Modifier valueModifier = SizeKt.fillMaxHeight(WeightKt.weight(rowScope,
-                SemanticsKt.semantics(rowModifier, true, (OneArgFunction) valueSemantics)));
+                SemanticsKt.semantics(companion, true, (OneArgFunction) valueSemantics)));
         composerImpl.M0(160392989);
         long valueBorderColor = ResourcesKt.colorResource(R.color.VolumeBorderColor, composerImpl);
         composerImpl.S();
@@ -1644,7 +1644,7 @@ public abstract class SettingComponents {
                 composerImpl, valueLayoutDirection, composerImpl, valueViewConfiguration, composerImpl), composerImpl, 0);
         composerImpl.M0(2058660585);
         long valueSize = TextUnits.sp(18);
-        Modifier valueTextModifier = SizeKt.wrapContentHeight(rowModifier, Alignment.centerVertically(), 2);
+        Modifier valueTextModifier = SizeKt.wrapContentHeight(companion, Alignment.centerVertically(), 2);
         composerImpl.M0(1894283183);
         long valueColor = ResourcesKt.colorResource(R.color.volume_option_value, composerImpl);
         composerImpl.S();
@@ -1657,7 +1657,7 @@ public abstract class SettingComponents {
         composerImpl.Q();
         composerImpl.S();
         composerImpl.S();
-        Modifier plusModifier = WeightKt.weight(rowScope, rowModifier);
+        Modifier plusModifier = WeightKt.weight(rowScope, companion);
         composerImpl.M0(1157296644);
         boolean plusChanged = composerImpl.w(onPlusButtonClick);
         Object plusClick = composerImpl.l0();
