@@ -69,8 +69,8 @@ public final class InfoCardBodyContent extends pc.i_2 implements oc.f_2 {
             composer.s(false);
             SettingsScreens.LabeledActionRow(label, this.enabled, secondTapAction, composer, 0);
             composer.S(-1585024819);
-            // SeparatorRow is drawn only when showDivider is false.
-            if (!this.showDivider) {
+            // SeparatorRow is drawn only when showDivider is true.
+            if (this.showDivider) {
                 SettingsScreens.SeparatorRow(this.enabled, composer, 0);
             }
             composer.s(false);
