@@ -29,12 +29,12 @@ public final class IntStateSetter extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Kind 1 and the default kind both keep the low 32 bits. For example, a packed
-                // (100L << 32) | 200 stores 200.
+                // Kind 1 keeps the high 32 bits and the default kind the low 32 bits. For example,
+                // a packed (100L << 32) | 200 stores 100 here.
                 q_2 coordinates = (q_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                // the low 32 bits of the packed size
-                this.state.k((int) (coordinates.A() & 4294967295L));
+                // the high 32 bits of the packed size
+                this.state.k((int) (coordinates.A() >> 32));
                 return Unit.INSTANCE;
             default:
                 q_2 coordinates2 = (q_2) obj;
