@@ -781,7 +781,7 @@ class MainActivity : AppCompatActivity(), Refreshable {
         val remoteId = ConfigStore.getCachedValue(17)
 
         val hasCurrentDevice = currentDevice?.isEnabled() ?: false
-        val isDeviceEnabled = currentDevice?.isEnabled() ?: false
+        val isDeviceEnabled = currentDevice?.hasStatusCard() ?: false
 
         val statusValues = StatusData(
             hdmiValue,
