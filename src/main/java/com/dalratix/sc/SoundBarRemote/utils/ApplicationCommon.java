@@ -143,7 +143,7 @@ public class ApplicationCommon extends Application {
         // Example: versionCode 0x01050000 gives subset {1, 5}, so "1" is appended, then ".", then
         // padStart("5", 2, '0').
         for (int i = 0; i < 2; ++i) {
-            int b = subset[i];
+            int b = subset[i] & 0xFF;
             // If either byte exceeds 99, setLength(0) discards anything already built, so the
             // whole result becomes the unknown string, not just that part.
             if (b > 99) {
