@@ -98,8 +98,8 @@ class VolumeUtils(context: Context, attrs: AttributeSet) :
         binding.swooferPlus.setOnClickListener(this)
         refreshVolume(false)
 
-        binding.volumeSeekBar.progress = 0
         binding.volumeSeekBar.max = maxVolume
+        binding.volumeSeekBar.progress = prmVolume
         binding.volumeLayout.setBackgroundColor(context.getColor(R.color.col_volBackground))
         binding.volumeLabel.setText(R.string.str_volume_label)
         binding.swLevelLabel.setText(R.string.str_sound_swlevel)
