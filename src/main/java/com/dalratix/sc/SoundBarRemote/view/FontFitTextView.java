@@ -67,10 +67,9 @@ public class FontFitTextView extends TextView {
         }
 
         // Density stays 0 until the first onLayout, so the pixel branch is used before then.
-        // Example: density 2 and 30px gives (30 - 0.375) / 2 = 14.8125, cast to 14 dip, which is
-        // 28px.
+        // Example: density 2 and 30px gives 30 / 2 = 15 dip, which is 30px.
         if (density > 0) {
-            setTextSize(TypedValue.COMPLEX_UNIT_DIP, (int)((textSize - 0.375f) / density));
+            setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize / density);
         } else {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
