@@ -10,7 +10,7 @@ object ComposeUtils {
     fun bytesToVersionString(unknown: String, bytes: ByteArray): String {
         val sb = StringBuilder()
         for (i in 0 until 2) {
-            val b = bytes[i].toInt()
+            val b = bytes[i].toInt() and 0xFF
             if (b > 99) {
                 sb.setLength(0)
                 sb.append(unknown)
