@@ -18,7 +18,7 @@ import java.time.Duration
  * Test helper: starts the app as a phone would (permissions granted, Bluetooth on, the agreement
  * already given), with the stand-in soundbar in range unless told otherwise, and lets time pass.
  */
-class ConnectedApp(present: Boolean = true, agreed: Boolean = true) {
+class ConnectedApp(present: Boolean = true, agreed: Boolean = true, soundbar: StandInSoundbar.() -> Unit = {}) {
     val app = RuntimeEnvironment.getApplication()
     val bar: StandInSoundbar
     val controller: ActivityController<MainActivity>
@@ -35,6 +35,7 @@ class ConnectedApp(present: Boolean = true, agreed: Boolean = true) {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         bar = StandInSoundbar(app)
+        bar.soundbar()
         bar.setPresent(present)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // The scan window runs on a background dispatcher, in real time.

@@ -3,7 +3,9 @@ package app.remote
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -92,6 +94,11 @@ class RemoteTabTest {
         phone.pass(300)
         assertEquals(33, phone.bar.volume)
         assertEquals("33", text("ボリューム値"))
+        // A tap on the slider steps toward the tapped side; a fast drag past the end stops at 50.
+        finger(0.5f)
+        assertEquals(32, phone.bar.volume)
+        finger(0.5f, 3f)
+        assertEquals(50, phone.bar.volume)
         tap("ミュートボタン")
         assertTrue(phone.bar.mute)
         assertEquals(ToggleableState.On, node("ミュートボタン")!!.config[SemanticsProperties.ToggleableState])
@@ -171,6 +178,21 @@ class RemoteTabTest {
             }
         }
         return sent
+    }
+
+    /** A finger on the volume slider (between the minus button and the value) at a fraction of its width, lifted at another. */
+    private fun finger(from: Float, to: Float = from) {
+        val minus = node("Volume down")!!.boundsInWindow
+        val value = node("ボリューム値")!!.boundsInWindow
+        val padding = 8 * phone.activity.resources.displayMetrics.density
+        fun x(f: Float) = minus.right + padding + f * (value.left - minus.right - 2 * padding)
+        val y = minus.center.y
+        val down = SystemClock.uptimeMillis()
+        val events = listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
+        events.forEachIndexed { i, (action, f) ->
+            phone.activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, down + 20L * i, action, x(f), y, 0))
+        }
+        phone.pass(300)
     }
 
     private fun key(code: Int) {

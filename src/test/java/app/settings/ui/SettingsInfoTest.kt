@@ -1,6 +1,8 @@
 package app.settings.ui
 
 import android.content.Intent
+import app.remote.Screen
+import com.dalratix.sc.SoundBarRemote.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +41,18 @@ class SettingsInfoTest {
 
         ui.tap("Google Analytics")
         assertTrue(phone.activity.supportFragmentManager.findFragmentByTag("AnalyticsFragment") is app.consent.AnalyticsDialogFragment)
+    }
+
+    @Test
+    fun firmwareBytesOver99ShowUnknown() {
+        // A soundbar whose firmware is unset reports FF FF.
+        val phone = ConnectedApp { firmwareMajor = 0xFF; firmwareMinor = 0xFF }
+        // A later connection in the same JVM brings the registration prompt (its counters are static): leave it.
+        if (phone.screen() == Screen.UserRegister) MainActivity.getConnectionViewModelOf(phone.activity).navigate(Screen.Root)
+        phone.pass(300)
+        val ui = ScreenUi(phone)
+        ui.tap("Settings")
+        val texts = ui.texts()
+        assertEquals("Unknown", texts[texts.indexOf("System version") + 1])
     }
 }
