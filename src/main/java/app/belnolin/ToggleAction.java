@@ -75,13 +75,13 @@ final class ToggleAction extends Lambda implements Function0 {
                     break;
                 }
             // Mode 5 and any unlisted mode land here: with device id 0 the surround flag is
-            // cleared, otherwise selectSurroundMode is called.
+            // cleared, otherwise disable3DSurround is called.
             default:
                 if (((Number) remoteVm.getLastDeviceId().getValue()).byteValue() == 0) {
                     audioVm.set3DSurroundState(false);
                     break;
                 } else {
-                    audioVm.selectSurroundMode();
+                    audioVm.disable3DSurround();
                     break;
                 }
         }

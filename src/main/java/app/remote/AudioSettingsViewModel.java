@@ -147,7 +147,7 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
      * Sends ModeSurround and logs the shared surround label with false; enable3DSurround logs that
      * same label with true.
      */
-    public final void selectSurroundMode() {
+    public final void disable3DSurround() {
         ((ApplicationCommon) getApplication()).sendBytes(RemoteCommand.ModeSurround.getPayload());
         AnalyticsLogger repository = this.repository;
         String label = repository.getSurroundLabel();
@@ -184,7 +184,7 @@ public final class AudioSettingsViewModel extends AndroidViewModel {
     }
 
     /**
-     * Uses getSurroundLabel like selectSurroundMode, so the logged true flag is the only thing
+     * Uses getSurroundLabel like disable3DSurround, so the logged true flag is the only thing
      * that separates the two in analytics.
      */
     public final void enable3DSurround() {
