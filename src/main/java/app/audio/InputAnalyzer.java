@@ -26,7 +26,7 @@ public final class InputAnalyzer {
         // The byte is signed, so raw values of 0x80 and above become negative and can only match
         // negative codes.
         int intValue = new int[]{data[0]}[0];
-        StatusReporter.volumeLevel = intValue;
+        StatusReporter.prmInput = intValue;
         EntryList inputs = InputSource.all;
         inputs.getClass();
         EntryIterator iterator = new EntryIterator(0, inputs);

@@ -30,7 +30,7 @@ public final class VolumeInfoAnalyzer {
         int limit = inputCode != null ? inputCode.maxVolume : 50;
         // Values outside 0..limit are dropped, and nothing is reported or stored.
         if (intValue2 >= 0 && intValue2 <= limit) {
-            StatusReporter.trebleLevel = intValue2;
+            StatusReporter.prmVol = intValue2;
             // While commands are locked, the value is only reported, not stored.
             if (!deviceStateHolder.commandLocked)
                 deviceStateHolder.setDspProgram(intValue2);

@@ -16,9 +16,9 @@ import ui.compose.util.ComposeUtils;
 public final class StatusReporter {
     public static ReadyListener listener;
     public static int powerLevel;
-    public static int volumeLevel;
+    public static int prmInput;
     public static int bassLevel;
-    public static int trebleLevel;
+    public static int prmVol;
     public static int subwooferLevel;
     public static int dimmerLevel;
     public static int clearVoiceLevel;
@@ -61,7 +61,7 @@ public final class StatusReporter {
     }
 
     public static StatusData buildSettings() {
-        return new StatusData(StatusReporter.powerLevel, StatusReporter.volumeLevel, StatusReporter.bassLevel, StatusReporter.inputLevel, StatusReporter.soundModeLevel, getCodeInfo().hasStatusCard(), StatusReporter.brightnessLevel, getCodeInfo().isEnabled(), StatusReporter.surroundLevel, StatusReporter.trebleLevel, StatusReporter.subwooferLevel, StatusReporter.dimmerLevel, getCodeInfo().isSupported(), StatusReporter.clearVoiceLevel, StatusReporter.dtsLevel, Calendar.getInstance().get(11));
+        return new StatusData(StatusReporter.powerLevel, StatusReporter.prmInput, StatusReporter.bassLevel, StatusReporter.inputLevel, StatusReporter.soundModeLevel, getCodeInfo().hasStatusCard(), StatusReporter.brightnessLevel, getCodeInfo().isEnabled(), StatusReporter.surroundLevel, StatusReporter.prmVol, StatusReporter.subwooferLevel, StatusReporter.dimmerLevel, getCodeInfo().isSupported(), StatusReporter.clearVoiceLevel, StatusReporter.dtsLevel, Calendar.getInstance().get(11));
     }
 
     public static void notifyListener() {

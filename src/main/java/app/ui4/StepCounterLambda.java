@@ -53,9 +53,9 @@ public final class StepCounterLambda extends Lambda implements Function0 {
                     }
                 } else {
                     // Outside demo mode the step is logged even when no command is sent. Example:
-                    // trebleLevel 12 and pendingCount 20 send {65, 13}.
+                    // prmVol 12 and pendingCount 20 send {65, 13}.
                     int maxLevel = StatusReporter.pendingCount;
-                    int currentLevel = StatusReporter.trebleLevel;
+                    int currentLevel = StatusReporter.prmVol;
                     int nextLevel = currentLevel + 1;
                     String str = StatusReporter.getInputCode().modelName;
                     Intrinsics.checkNotNullExpressionValue(str, "getModelName(...)");
@@ -76,14 +76,14 @@ public final class StepCounterLambda extends Lambda implements Function0 {
                         break;
                     }
                 } else {
-                    int currentLevel = StatusReporter.trebleLevel;
-                    int trebleLevel = currentLevel - 1;
+                    int currentLevel = StatusReporter.prmVol;
+                    int nextLevel = currentLevel - 1;
                     String str2 = StatusReporter.getInputCode().modelName;
                     Intrinsics.checkNotNullExpressionValue(str2, "getModelName(...)");
                     eventLogger.A("minus", str2);
                     // A step down is checked against 0 only; pendingCount plays no part here.
                     if (currentLevel > 0) {
-                        sendCommand.invoke(new byte[]{65, (byte) rc.a_2.v(trebleLevel, 0, 50)});
+                        sendCommand.invoke(new byte[]{65, (byte) rc.a_2.v(nextLevel, 0, 50)});
                         break;
                     }
                 }

@@ -50,9 +50,9 @@ public final class VolumeStepHandler extends pc.i_2 implements oc.c_2 {
                 }
             } else {
                 // In this path the upper bound comes from StatusReporter.dtsLevel and the new
-                // value from StatusReporter.trebleLevel, not from volumeState.
+                // value from StatusReporter.prmVol, not from volumeState.
                 int maxVolume = StatusReporter.dtsLevel;
-                int newLevel = StatusReporter.trebleLevel + 1;
+                int newLevel = StatusReporter.prmVol + 1;
                 String modelName = StatusReporter.getInputCode().modelName;
                 pc.h_2.e(modelName, "getModelName(...)");
                 // The event is reported even when the bound blocks the change.
@@ -68,7 +68,7 @@ public final class VolumeStepHandler extends pc.i_2 implements oc.c_2 {
                     this.stepSink.setDimmerEnabled(false);
                 }
             } else {
-                int newLevel = StatusReporter.trebleLevel - 1;
+                int newLevel = StatusReporter.prmVol - 1;
                 String modelName = StatusReporter.getInputCode().modelName;
                 pc.h_2.e(modelName, "getModelName(...)");
                 this.modelInfo.A("bar", modelName);
