@@ -780,8 +780,8 @@ class MainActivity : AppCompatActivity(), Refreshable {
         val hdmiValue = ConfigStore.getCachedValue(1)
         val remoteId = ConfigStore.getCachedValue(17)
 
-        val hasCurrentDevice = currentDevice?.isEnabled() ?: false
-        val isDeviceEnabled = currentDevice?.hasStatusCard() ?: false
+        val hasLedDimmer = currentDevice?.isEnabled() ?: false
+        val has3dSurround = currentDevice?.hasStatusCard() ?: false
 
         val statusValues = StatusData(
             hdmiValue,
@@ -789,9 +789,9 @@ class MainActivity : AppCompatActivity(), Refreshable {
             balanceValue,
             isFixed,
             is2d,
-            isDeviceEnabled,
+            has3dSurround,
             quietMode,
-            hasCurrentDevice,
+            hasLedDimmer,
             remoteId,
             appCommon!!.getStatus(4),
             appCommon.getStatus(5),
