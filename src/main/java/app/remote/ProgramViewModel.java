@@ -64,6 +64,18 @@ public final class ProgramViewModel extends androidx.lifecycle.AndroidViewModel 
         }
     }
 
+    @Override
+    protected void onCleared() {
+        Application application = getApplication();
+        if (application instanceof ApplicationCommon) {
+            DeviceController connection = ((ApplicationCommon) application).getConnection();
+            if (connection != null) {
+                connection.setVolumeListener(null);
+            }
+        }
+        super.onCleared();
+    }
+
     public static final ViewModelProvider.Factory getFactory() {
         return ProgramViewModel.Factory;
     }

@@ -77,6 +77,15 @@ public final class SubwooferViewModel extends AndroidViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        Application application = getApplication();
+        if (application instanceof ApplicationCommon) {
+            ((ApplicationCommon) application).getConnection().setToneListener(null);
+        }
+        super.onCleared();
+    }
+
     public static final ViewModelProvider.Factory access$getInitializer() {
         return Factory;
     }
