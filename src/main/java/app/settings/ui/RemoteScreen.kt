@@ -342,7 +342,7 @@ fun VolumeSlider(modifier: Modifier = Modifier, owner: ViewModelStoreOwner) {
                 ) { _, amount ->
                     offset += amount
                     val next = (start + (offset * 50 / width.value).toInt()).coerceIn(0, 50)
-                    if (next != drag.value && next in 0..50) {
+                    if (next != drag.value) {
                         drag.value = next
                         if (isDemo(remote)) { subwoofer.setSubwooferLevel(next); subwoofer.setSubwooferEnabled(false) }
                         else if (System.currentTimeMillis() - lastSent >= 200) { lastSent = System.currentTimeMillis(); subwoofer.sendLevel(next, false) }
