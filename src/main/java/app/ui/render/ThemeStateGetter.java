@@ -55,9 +55,9 @@ public final class ThemeStateGetter extends pc.i_2 implements oc.a_2 {
             case 6:
                 VolumeComponents.setMuted(state, true);
                 return bc.k_2.a;
-            // Matches kind 6, so any kind above 5 sets muted to true.
+            // Any kind above 6 is kind 6's counterpart and sets muted back to false.
             default:
-                VolumeComponents.setMuted(state, true);
+                VolumeComponents.setMuted(state, false);
                 return bc.k_2.a;
         }
     }
