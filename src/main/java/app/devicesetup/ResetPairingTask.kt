@@ -92,7 +92,7 @@ class ResetPairingTask(
                 ApplicationCommonHelper.clearDeviceSettings(context, address)
                 ApplicationCommonHelper.clearDeviceHistory(context, address)
                 val n4 = extra as d4_2
-                val n5 = StatusReporter.get().modelName
+                val n5 = StatusReporter.getCodeInfo().modelName
                 val params = Bundle()
                 params.putString("action", "deletepair")
                 params.putString("param1", "info")
@@ -146,7 +146,7 @@ class ResetPairingTask(
                 // adjusting flag are reset only after onSelected has run with the held value.
                 val hold = owner as Ref.IntRef
                 val integer = hold.element
-                val n5 = StatusReporter.get().modelName
+                val n5 = StatusReporter.getCodeInfo().modelName
                 val analytics = value as d4_2
                 analytics.A("bar", n5)
                 val onSelected = extra as (Int) -> Unit
