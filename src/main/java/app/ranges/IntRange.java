@@ -19,6 +19,16 @@ public final class IntRange extends IntProgression implements FloatRange {
     }
 
     @Override
+    public final Float getStart() {
+        return (float) getFirst();
+    }
+
+    @Override
+    public final Float getEndInclusive() {
+        return (float) getLast();
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (other instanceof IntRange) {
             // Equal when both are empty, or when first and last both match; the step is always 1,
