@@ -75,8 +75,8 @@ public final class DeviceConnectionViewModel extends AndroidViewModel {
     }
 
     public DeviceConnectionViewModel(Application application) {
-        KotlinPreconditions.checkParameterNotNull(application, "application");
         super(application);
+        KotlinPreconditions.checkParameterNotNull(application, "application");
 
         application.getResources();
 

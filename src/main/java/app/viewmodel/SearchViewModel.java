@@ -67,8 +67,8 @@ public final class SearchViewModel extends AndroidViewModel {
     }
 
     public SearchViewModel(Application application) {
-        KotlinPreconditions.checkParameterNotNull(application, "application");
         super(application);
+        KotlinPreconditions.checkParameterNotNull(application, "application");
         this.modeState = Flows.mutableState(ScreenMode.Search);
         this.modeStateHolder = new ReadOnlyState(modeState);
 

@@ -44,8 +44,8 @@ public final class VersionViewModel extends AndroidViewModel {
     }
 
     public VersionViewModel(Application application) {
-        KotlinPreconditions.checkParameterNotNull(application, "application");
         super(application);
+        KotlinPreconditions.checkParameterNotNull(application, "application");
         ApplicationCommon common = (ApplicationCommon) getApplication();
         // Starts with the "unknown version" string until a real value replaces it.
         String string = application.getString(R.string.str_com_version_unkown);

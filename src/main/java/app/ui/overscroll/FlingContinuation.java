@@ -12,8 +12,8 @@ final class FlingContinuation extends t7.c_2 {
     final OverscrollController outer;
 
     FlingContinuation(OverscrollController controller, r7.e_2 completion) {
-        this.outer = controller;
         super(completion);
+        this.outer = controller;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class OverscrollMeasurePolicy extends y7.k_2 implements x7.f_2 {
     }
 
     public OverscrollMeasurePolicy(int kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
     }
 
     @Override
